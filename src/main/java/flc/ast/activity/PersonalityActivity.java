@@ -1,0 +1,69 @@
+package flc.ast.activity;
+
+import android.view.View;
+
+import com.blankj.utilcode.util.T_2;
+import com.stark.more.MoreUiUtil;
+
+import flc.ast.BaseAc;
+import flc.ast.R;
+import flc.ast.databinding.ActivityPersonalityBinding;
+
+/**
+ * Screen that switches the personal recommendation setting on or off.
+ */
+public class PersonalityActivity extends BaseAc<ActivityPersonalityBinding> {
+    private boolean hasSwitch;
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case 2131231142://返回
+                finish();
+                break;
+            default:
+                super.onClick(v);
+                break;
+        }
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_personality;
+    }
+
+    @Override
+    public void initView() {
+        getStartEvent1(mDataBinding.rootLayout);
+        boolean isPersonalRecommendOpened = MoreUiUtil.isPersonalRecommendOpened();
+        // hasSwitch mirrors the stored setting. previewView's selected state shows it.
+        hasSwitch = isPersonalRecommendOpened;
+        mDataBinding.previewView.setSelected(isPersonalRecommendOpened);
+        mDataBinding.iconView.setOnClickListener(this);
+        mDataBinding.previewView.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+        switch (v.getId()) {
+            case 2131231143://开关
+                // Each branch flips the local state and the view and shows a message. The new
+                // value is then stored once, after either branch.
+                if (hasSwitch) {
+                    hasSwitch = false;
+                    mDataBinding.previewView.setSelected(false);
+                    T_2.a(2131689942);
+                } else {
+                    hasSwitch = true;
+                    mDataBinding.previewView.setSelected(true);
+                    T_2.a(2131689943);
+                }
+                MoreUiUtil.setPersonalRecommendOpened(hasSwitch);
+                break;
+        }
+    }
+}

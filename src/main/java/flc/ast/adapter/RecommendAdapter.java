@@ -1,0 +1,26 @@
+package flc.ast.adapter;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import flc.ast.databinding.ItemRecommendListBinding;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+import stark.common.bean.StkResBean;
+
+/**
+ * Shows a thumbnail per recommended StkResBean.
+ */
+public class RecommendAdapter extends BaseDBRVAdapter<StkResBean, ItemRecommendListBinding> {
+    public RecommendAdapter() {
+        super(2131428632, 0);
+    }
+
+    @Override
+    public final void convert(BaseDataBindingHolder<ItemRecommendListBinding> holder, StkResBean item) {
+        super.convert(holder, item);
+        ItemRecommendListBinding dataBinding = holder.getDataBinding();
+        // The placeholder shows while the thumbnail URL loads or if it fails.
+        Glide.with(getContext()).load(item.getThumbUrl()).placeholder(2131492867).into(dataBinding.image);
+    }
+}

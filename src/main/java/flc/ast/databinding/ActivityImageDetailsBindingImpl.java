@@ -1,0 +1,72 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding with no variables or observed fields; it only records whether a rebind is pending.
+ */
+public class ActivityImageDetailsBindingImpl extends ActivityImageDetailsBinding {
+
+    /**
+     * View ids mapped to distinct indices 1 to 7.
+     */
+    public static final SparseIntArray viewIds = new SparseIntArray();
+    public long dirtyFlags;
+
+    static {
+        viewIds.put(2131231162, 1);
+        viewIds.put(2131231159, 2);
+        viewIds.put(2131230893, 3);
+        viewIds.put(2131231163, 4);
+        viewIds.put(2131231160, 5);
+        viewIds.put(2131231164, 6);
+        viewIds.put(2131231161, 7);
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            // Nothing to bind, so this only clears the pending flag.
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Flag is raised before requestRebind so a pending check made meanwhile returns true.
+            this.dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final boolean setVariable(int i, Object obj) {
+        // Stores nothing and accepts any id.
+        return true;
+    }
+
+    public ActivityImageDetailsBindingImpl(DataBindingComponent bindingComponent, View root, RelativeLayout rootLayout, ImageView imageView1, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6) {
+        super(bindingComponent, root, rootLayout, imageView1, imageView2, imageView3, imageView4, imageView5, imageView6);
+    }
+}

@@ -1,0 +1,74 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * Binding with no variables or observed fields; it only records whether a rebind is pending.
+ */
+public class ActivityImageListBindingImpl extends ActivityImageListBinding {
+
+    /**
+     * View ids mapped to distinct indices 1 to 5.
+     */
+    public static final SparseIntArray viewIds = new SparseIntArray();
+    public long dirtyFlags;
+
+    static {
+        viewIds.put(2131231165, 1);
+        viewIds.put(2131232274, 2);
+        viewIds.put(2131230893, 3);
+        viewIds.put(2131232036, 4);
+        viewIds.put(2131232059, 5);
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            // Nothing to bind, so this only clears the pending flag.
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Raised before requestRebind so a pending check made meanwhile returns true.
+            this.dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final boolean setVariable(int i, Object obj) {
+        // Stores nothing and accepts any id.
+        return true;
+    }
+
+    public ActivityImageListBindingImpl(DataBindingComponent bindingComponent, View root, RelativeLayout rootLayout, ImageView imageView, SmartRefreshLayout refreshLayout, RecyclerView recyclerView, TextView textView) {
+        super(bindingComponent, root, rootLayout, imageView, refreshLayout, recyclerView, textView);
+    }
+}

@@ -1,0 +1,77 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Binding with no variables or observed fields; it only records whether a rebind is pending.
+ */
+public class ActivityMakeBindingImpl extends ActivityMakeBinding {
+
+    /**
+     * Keys are view ids, values distinct indices 1 to 8; keep both unique when adding views.
+     */
+    public static final SparseIntArray viewIds = new SparseIntArray();
+    public long dirtyFlags;
+
+    static {
+        viewIds.put(2131231177, 1);
+        viewIds.put(2131232279, 2);
+        viewIds.put(2131230893, 3);
+        viewIds.put(2131232061, 4);
+        viewIds.put(2131232278, 5);
+        viewIds.put(2131231902, 6);
+        viewIds.put(2131231176, 7);
+        viewIds.put(2131231178, 8);
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            // There is nothing to bind, so executing only clears the pending flag.
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean onFieldChange(int i, Object obj, int i2) {
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Set before requestRebind so hasPendingBindings already reports true while the rebind
+            // is queued.
+            this.dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final boolean setVariable(int i, Object obj) {
+        // Stores nothing; every id is reported as accepted.
+        return true;
+    }
+
+    public ActivityMakeBindingImpl(DataBindingComponent bindingComponent, View root, RelativeLayout rootLayout, TextView textView1, ImageView imageView, TextView textView2, LinearLayout linearLayout, RecyclerView recyclerView, TextView textView3, TextView textView4) {
+        super(bindingComponent, root, rootLayout, textView1, imageView, textView2, linearLayout, recyclerView, textView3, textView4);
+    }
+}
