@@ -15,6 +15,7 @@ import flc.ast.BaseAc;
 import flc.ast.R;
 import flc.ast.adapter.CollectionAdapter;
 import flc.ast.databinding.ActivityCollectionBinding;
+import flc.ast.util.CollectionBeans;
 import flc.ast.util.CollectionStore;
 
 import java.util.List;
@@ -95,7 +96,7 @@ public class CollectionActivity extends BaseAc<ActivityCollectionBinding> implem
                 // Edit mode is never entered with nothing to edit. Only a toast is shown, and flag
                 // stays unchanged.
                 if (mCollectionAdapter.getData().size() == 0) {
-                    ToastUtils.a(2131690001);
+                    ToastUtils.showShort(2131690001);
                 } else {
                     if (flag == 1) {
                         mDataBinding.editBar.setVisibility(View.VISIBLE);
@@ -139,7 +140,7 @@ public class CollectionActivity extends BaseAc<ActivityCollectionBinding> implem
                     CollectionStore.collectionEditor.putString("collectionBean", strJson);
                     CollectionStore.collectionEditor.commit();
 
-                    ToastUtils.a(2131689567);
+                    ToastUtils.showShort(2131689567);
                     // Once the last item is gone, the screen falls back to browse mode and
                     // select-all is cleared.
                     if (mCollectionAdapter.getData().size() == 0) {
@@ -153,7 +154,7 @@ public class CollectionActivity extends BaseAc<ActivityCollectionBinding> implem
                         mDataBinding.delete.setVisibility(View.GONE);
                     }
                 } else {
-                    ToastUtils.a(2131689566);
+                    ToastUtils.showShort(2131689566);
                 }
                 break;
             default:

@@ -12,6 +12,7 @@ import com.google.gson.Gson;
 import flc.ast.BaseAc;
 import flc.ast.R;
 import flc.ast.databinding.ActivityImageDetailsBinding;
+import flc.ast.util.CollectionBeans;
 import flc.ast.util.CollectionStore;
 
 import java.util.List;
@@ -21,7 +22,7 @@ import java.util.List;
  * preview it on a desktop or download it.
  */
 public class ImageDetailsActivity extends BaseAc<ActivityImageDetailsBinding> implements View.OnClickListener {
-    private String mImageUrl;
+    String mImageUrl;
     private boolean isCollection = false;
     private List<CollectionBeans.CollectionItem> mCollectionBean;
 
@@ -129,13 +130,11 @@ public class ImageDetailsActivity extends BaseAc<ActivityImageDetailsBinding> im
             case 2131231161:
                 // 申请存储权限，在PermissionUtils对象上设置权限回调
                 String[] permissions = {"android.permission.WRITE_EXTERNAL_STORAGE"};
-                PermissionUtils permissionUtils = new PermissionUtils();
-                permissionUtils.a = permissions;
-                PermissionUtils.j = permissionUtils;
+                PermissionUtils permissionUtils = PermissionUtils.permission(permissions);
                 // The permission result is handled by an ActivityCallback that wraps this
                 // activity.
-                permissionUtils.d = new ActivityCallback(this);
-                permissionUtils.d();
+                permissionUtils.callback(new ActivityCallback(this));
+                permissionUtils.request();
                 break;
 
         }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 
 import flc.ast.BaseAc;
 import flc.ast.R;
@@ -23,7 +23,7 @@ import stark.common.api.StkResApi;
  */
 public class ImageListActivity extends BaseAc<ActivityImageListBinding> {
     int page = 1;
-    private ImageListAdapter mImageListAdapter;
+    ImageListAdapter mImageListAdapter;
 
     private String mClassifyHashid;
 
@@ -34,9 +34,9 @@ public class ImageListActivity extends BaseAc<ActivityImageListBinding> {
 
     @Override
     public void initData() {
-        mDataBinding.refreshLayout.h();
-        mDataBinding.refreshLayout.t(new ListHeaderView(mContext));
-        mDataBinding.refreshLayout.s(new ClassicsFooter(mContext));
+        mDataBinding.refreshLayout.autoRefresh();
+        mDataBinding.refreshLayout.setRefreshHeader(new ListHeaderView(mContext));
+        mDataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
         // Refresh and load-more events are routed to an ActivityCallback that wraps this activity.
         mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(new ActivityCallback(this));
     }
@@ -57,7 +57,7 @@ public class ImageListActivity extends BaseAc<ActivityImageListBinding> {
         mImageListAdapter.setOnItemClickListener(this);
     }
 
-    private void getMoreListData() {
+    void getMoreListData() {
         // page starts at 1 and is passed with 12 to createParamMap. Results arrive in an
         // ActivityCallback.
         StkResApi.getTagResourceList(this, "http://api.wallpaper.example/api/tag/getTagResourceList/" + mClassifyHashid, StkResApi.createParamMap(page, 12), new ActivityCallback(this));

@@ -15,6 +15,7 @@ import flc.ast.BaseAc;
 import flc.ast.R;
 import flc.ast.adapter.MakeAdapter;
 import flc.ast.databinding.ActivityMakeBinding;
+import flc.ast.util.CollectionBeans;
 import flc.ast.util.CollectionStore;
 
 import java.util.List;
@@ -93,7 +94,7 @@ public class MakeActivity extends BaseAc<ActivityMakeBinding> implements View.On
                 // Edit mode is never entered with nothing to edit. Only a toast is shown, and flag
                 // stays unchanged.
                 if (mMakeAdapter.getData().size() == 0) {
-                    ToastUtils.a(2131690001);
+                    ToastUtils.showShort(2131690001);
                 } else {
                     if (flag == 1) {
                         mDataBinding.editBar.setVisibility(View.VISIBLE);
@@ -137,7 +138,7 @@ public class MakeActivity extends BaseAc<ActivityMakeBinding> implements View.On
                     CollectionStore.makeEditor.putString("makeBean", strJson);
                     CollectionStore.makeEditor.commit();
 
-                    ToastUtils.a(2131689567);
+                    ToastUtils.showShort(2131689567);
                     // Once the last item is gone, the screen falls back to browse mode and
                     // select-all is cleared.
                     if (mMakeAdapter.getData().size() == 0) {
@@ -151,7 +152,7 @@ public class MakeActivity extends BaseAc<ActivityMakeBinding> implements View.On
                         mDataBinding.delete.setVisibility(View.GONE);
                     }
                 } else {
-                    ToastUtils.a(2131689566);
+                    ToastUtils.showShort(2131689566);
                 }
                 break;
             default:

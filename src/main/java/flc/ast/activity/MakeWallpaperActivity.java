@@ -10,9 +10,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import bean.MakeBean;
-
-import com.blankj.utilcode.util.u_2;
+import com.blankj.utilcode.util.PermissionUtils;
 import com.bumptech.glide.Glide;
 
 import flc.ast.BaseAc;
@@ -21,6 +19,7 @@ import flc.ast.adapter.GraffitiColorAdapter;
 import flc.ast.adapter.StickerAdapter;
 import flc.ast.adapter.TextColorAdapter;
 import flc.ast.databinding.ActivityMakeWallpaperBinding;
+import flc.ast.util.CollectionBeans.MakeBean;
 import flc.ast.util.CollectionStore;
 import flc.ast.util.KeyboardWatcher;
 import flc.ast.view.GraffitiView;
@@ -277,8 +276,8 @@ public class MakeWallpaperActivity extends BaseAc<ActivityMakeWallpaperBinding> 
         mDataBinding.rvTextColor.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         TextColorAdapter textColorAdapter = new TextColorAdapter();
         textColorAdapter.selectedPosition = -1;
-        textColorAdapter.context = this;
-        textColorAdapter.colorList = mTextColorList;
+        textColorAdapter.activity = this;
+        textColorAdapter.colors = mTextColorList;
         mTextColorAdapter = textColorAdapter;
         mDataBinding.rvTextColor.setAdapter(textColorAdapter);
         mTextColorAdapter.hostActivity = this;
@@ -334,9 +333,9 @@ public class MakeWallpaperActivity extends BaseAc<ActivityMakeWallpaperBinding> 
         mDataBinding.rvGraffitiColor.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         GraffitiColorAdapter graffitiColorAdapter = new GraffitiColorAdapter();
         graffitiColorAdapter.selectedPosition = -1;
-        graffitiColorAdapter.context = this;
+        graffitiColorAdapter.activity = this;
         // The graffiti palette shares the text colour list.
-        graffitiColorAdapter.colorList = mTextColorList;
+        graffitiColorAdapter.colors = mTextColorList;
         mGraffitiColorAdapter = graffitiColorAdapter;
         mDataBinding.rvGraffitiColor.setAdapter(graffitiColorAdapter);
         mGraffitiColorAdapter.hostActivity = this;
@@ -352,7 +351,7 @@ public class MakeWallpaperActivity extends BaseAc<ActivityMakeWallpaperBinding> 
         break;
       case 2131232273: //涂鸦撤销
         GraffitiView graffitiView = mDataBinding.graffitiView;
-        ArrayList pathList = graffitiView.pathList;
+        ArrayList pathList = graffitiView.strokes;
         // With no strokes, undo does nothing. Otherwise it drops the newest stroke and redraws.
         if (pathList.size() > 0) {
           pathList.remove(pathList.size() - 1);
@@ -408,13 +407,11 @@ public class MakeWallpaperActivity extends BaseAc<ActivityMakeWallpaperBinding> 
   public void onClickCallback(View v) {
     switch (v.getId()) {
       case 2131231180:
-        // The request names only WRITE_EXTERNAL_STORAGE. Its callback is attached before d() runs.
+        // The request names only WRITE_EXTERNAL_STORAGE. Its callback is attached before request() runs.
         String[] perms = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
-        u_2 permissionRequest = new u_2();
-        permissionRequest.a = perms;
-        u_2.j = permissionRequest;
-        permissionRequest.d = new MakeWallpaperCallback(this);
-        permissionRequest.d();
+        PermissionUtils permissionRequest = PermissionUtils.permission(perms);
+        permissionRequest.callback(new MakeWallpaperCallback(this));
+        permissionRequest.request();
         break;
     }
   }

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.blankj.utilcode.util.T_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.BaseAc;
@@ -79,7 +79,7 @@ public class OpenAlbumActivity extends BaseAc<ActivityOpenAlbumBinding> {
         // mImageUrl stays null until an item is tapped, so a message is shown instead of opening
         // the editor.
         if (TextUtils.isEmpty(mImageUrl)) {
-          T_2.a(2131690002);
+          ToastUtils.showShort(2131690002);
         } else {
           Intent intent = new Intent(mContext, MakeWallpaperActivity.class);
           // The key must match the one MakeWallpaperActivity reads.

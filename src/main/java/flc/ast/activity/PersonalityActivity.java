@@ -2,7 +2,7 @@ package flc.ast.activity;
 
 import android.view.View;
 
-import com.blankj.utilcode.util.T_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.stark.more.MoreUiUtil;
 
 import flc.ast.BaseAc;
@@ -56,11 +56,11 @@ public class PersonalityActivity extends BaseAc<ActivityPersonalityBinding> {
                 if (hasSwitch) {
                     hasSwitch = false;
                     mDataBinding.previewView.setSelected(false);
-                    T_2.a(2131689942);
+                    ToastUtils.showShort(2131689942);
                 } else {
                     hasSwitch = true;
                     mDataBinding.previewView.setSelected(true);
-                    T_2.a(2131689943);
+                    ToastUtils.showShort(2131689943);
                 }
                 MoreUiUtil.setPersonalRecommendOpened(hasSwitch);
                 break;

@@ -1,6 +1,6 @@
 package flc.ast.adapter;
 
-import bean.MakeBean;
+import flc.ast.util.CollectionBeans.MakeBean;
 
 import android.view.View;
 

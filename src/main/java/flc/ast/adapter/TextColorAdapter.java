@@ -1,7 +1,7 @@
 package flc.ast.adapter;
 
 import ui.RotateTouchListener;
-import ui.PictureLoader;
+import ui.ActivityCallback;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -37,12 +37,12 @@ public class TextColorAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Needs activity set before the first layout, since it is the inflater context.
         View view = LayoutInflater.from(activity).inflate((int) 2131428634, parent, false);
-        return new PictureLoader(view);
+        return new ActivityCallback(view);
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        PictureLoader colorHolder = (PictureLoader) holder;
+        ActivityCallback colorHolder = (ActivityCallback) holder;
         // Entries must be non-null Integers; any other element fails this cast.
         colorHolder.colorView.setColor((int) colors.get(position));
 

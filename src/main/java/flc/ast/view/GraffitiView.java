@@ -53,9 +53,8 @@ public class GraffitiView extends View {
                 // Strokes enter the list only with two or more points, so index 0 exists.
                 Point lastPoint = (Point) stroke.get(0);
                 Point thisPoint;
-                // For a stroke of n points this draws the segments from point 0 up to point n-2.
-                // With 4 points that gives 0-1 and 1-2.
-                for (int j = 1; j < stroke.size() - 1; j++) {
+                // For a stroke of n points this draws the n-1 segments from point 0 to point n-1.
+                for (int j = 1; j < stroke.size(); j++) {
                     thisPoint = (Point) stroke.get(j);
                     canvas.drawLine(
                             lastPoint.x, lastPoint.y,

@@ -1,0 +1,29 @@
+package flc.ast.view;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.util.AttributeSet;
+import android.view.View;
+
+/**
+ * A round swatch of one colour, for the colour rows of the text and graffiti panels.
+ */
+public class ColorView extends View {
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+    public ColorView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setColor(int color) {
+        paint.setColor(color);
+        invalidate();
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        canvas.drawCircle(getWidth() / 2f, getHeight() / 2f, Math.min(getWidth(), getHeight()) / 2f, paint);
+    }
+}

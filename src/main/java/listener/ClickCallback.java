@@ -1,0 +1,10 @@
+package listener;
+
+import java.util.List;
+
+/**
+ * A tap on an entry of the editor's graffiti row, with the row's entries.
+ */
+public interface ClickCallback {
+    void onGraffitiColorClick(int position, List<Integer> list);
+}

@@ -1,0 +1,10 @@
+package listener;
+
+import java.util.List;
+
+/**
+ * A tap on an entry of the editor's text row, with the row's entries.
+ */
+public interface EditorClickListener {
+    void onTextColorClick(int position, List<Integer> list);
+}

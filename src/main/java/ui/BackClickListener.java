@@ -1,0 +1,23 @@
+package ui;
+
+import android.view.View;
+
+import flc.ast.adapter.GraffitiColorAdapter;
+
+/**
+ * A tap on a colour of the graffiti panel: hands its position and the colours to the editor.
+ */
+public class BackClickListener implements View.OnClickListener {
+    private final GraffitiColorAdapter adapter;
+    private final int position;
+
+    public BackClickListener(GraffitiColorAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(View v) {
+        adapter.hostActivity.onGraffitiColorClick(position, adapter.colors);
+    }
+}
