@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.blankj.utilcode.util.UtilsFileProvider;
 import com.bumptech.glide.Glide;
@@ -89,8 +90,12 @@ public abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The text of the latest toast; utilcodex's ToastUtils puts it in its own view's android.R.id.message. */
     protected static String lastToast() {
-        return ShadowToast.getTextOfLatestToast();
+        Toast toast = ShadowToast.getLatestToast();
+        View view = toast == null ? null : toast.getView();
+        TextView message = view == null ? null : view.findViewById(android.R.id.message);
+        return message != null ? message.getText().toString() : ShadowToast.getTextOfLatestToast();
     }
 
     protected static String text(int resId) {

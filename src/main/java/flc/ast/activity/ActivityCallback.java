@@ -6,7 +6,6 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
@@ -80,7 +79,7 @@ public class ActivityCallback implements OnRefreshLoadMoreListener, StkResApi.Ca
         Glide.with(detailsActivity).asBitmap().load(detailsActivity.mImageUrl).into(new CustomTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                boolean saved = ImageUtils.save2Album(resource, Bitmap.CompressFormat.PNG) != null;
+                boolean saved = MakeWallpaperCallback.saveToPictures(resource) != null;
                 ToastUtils.showShort(saved ? R.string.save_success : R.string.save_failed);
             }
 

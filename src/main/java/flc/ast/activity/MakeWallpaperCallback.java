@@ -1,7 +1,9 @@
 package flc.ast.activity;
 
 import android.graphics.Bitmap;
+import android.os.Environment;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -32,7 +34,7 @@ public class MakeWallpaperCallback implements PermissionUtils.SimpleCallback, Ke
     public void onGranted() {
         activity.mDataBinding.etText.clearFocus();
         Bitmap picture = ImageUtils.view2Bitmap(activity.mDataBinding.makeContainer);
-        File file = ImageUtils.save2Album(picture, Bitmap.CompressFormat.PNG);
+        File file = saveToPictures(picture);
         if (file == null) {
             ToastUtils.showShort(R.string.save_failed);
             return;
@@ -43,6 +45,20 @@ public class MakeWallpaperCallback implements PermissionUtils.SimpleCallback, Ke
         list.add(bean);
         CollectionStore.preferences.edit().putString("makeBean", new Gson().toJson(list)).commit();
         ToastUtils.showShort(R.string.save_success);
+    }
+
+    /**
+     * Writes the picture as a PNG file in the device's pictures folder and has it scanned into the
+     * album; null when it can't be written.
+     */
+    static File saveToPictures(Bitmap picture) {
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
+                "wallpaper_" + System.currentTimeMillis() + ".png");
+        if (!ImageUtils.save(picture, file, Bitmap.CompressFormat.PNG)) {
+            return null;
+        }
+        FileUtils.notifySystemToScan(file);
+        return file;
     }
 
     @Override

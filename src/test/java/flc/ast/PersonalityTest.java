@@ -1,0 +1,42 @@
+package flc.ast;
+
+import android.content.Intent;
+
+import org.junit.Test;
+
+import flc.ast.activity.MainActivity;
+import flc.ast.activity.PersonalityActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Issue 8: the personal recommendation switch keeps its state across screens and app starts. */
+public class PersonalityTest extends AppTest {
+
+    @Test
+    public void switchGoesOnThenOffWithToastsAndTheStoredStateShowsAgain() {
+        MainActivity home = open(MainActivity.class, new Intent());
+        PersonalityActivity screen = openPersonality(home);
+        assertFalse(screen.mDataBinding.previewView.isSelected());
+        tap(screen.mDataBinding.previewView);
+        assertTrue(screen.mDataBinding.previewView.isSelected());
+        assertEquals(text(R.string.personal_recommend_opened), lastToast());
+
+        PersonalityActivity reopened = openPersonality(home);
+        assertTrue(reopened.mDataBinding.previewView.isSelected());
+        tap(reopened.mDataBinding.previewView);
+        assertFalse(reopened.mDataBinding.previewView.isSelected());
+        assertEquals(text(R.string.personal_recommend_closed), lastToast());
+
+        PersonalityActivity afterRestart = openPersonality(open(MainActivity.class, new Intent()));
+        assertFalse(afterRestart.mDataBinding.previewView.isSelected());
+        tap(afterRestart.mDataBinding.iconView);
+        assertTrue(afterRestart.isFinishing());
+    }
+
+    private static PersonalityActivity openPersonality(MainActivity home) {
+        tap(home.mDataBinding.tvPersonality);
+        return next(home, PersonalityActivity.class);
+    }
+}
