@@ -44,6 +44,9 @@ public class MakeWallpaperActivity extends BaseAc<ActivityMakeWallpaperBinding> 
 
   private InputMethodManager mInputMethodManager;
 
+  /** Set by the first setEditTextAttribute call, whose layout listener serves every later one. */
+  private KeyboardWatcher mKeyboardWatcher;
+
   private List<MakeBean> mMakeBean;
 
   private StickerAdapter mStickerAdapter;
@@ -121,10 +124,13 @@ public class MakeWallpaperActivity extends BaseAc<ActivityMakeWallpaperBinding> 
     mInputMethodManager.showSoftInput(mDataBinding.etText, InputMethodManager.SHOW_FORCED);
 
     // 监听软键盘的显示与隐藏
-    KeyboardWatcher keyboardWatcher = new KeyboardWatcher();
+    if (mKeyboardWatcher != null) {
+      return;
+    }
+    KeyboardWatcher keyboardWatcher = mKeyboardWatcher = new KeyboardWatcher();
     View decorView = getWindow().getDecorView();
     keyboardWatcher.rootView = decorView;
-    // Each call registers one more layout listener on the decor view.
+    // Only the first call registers a layout listener on the decor view.
     decorView.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutObserver(keyboardWatcher, 1));
     // This is set after registration. Layout callbacks run on the UI thread, so none can fire
     // before this assignment.
