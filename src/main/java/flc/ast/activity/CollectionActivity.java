@@ -71,10 +71,10 @@ public class CollectionActivity extends BaseAc<ActivityCollectionBinding> implem
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case 2131231150:
+            case R.id.iv_collection_back:
                 finish();
                 break;
-            case 2131231149:
+            case R.id.tv_collection_all:
                 // Every item's selected flag follows the single isSelectAll state, whatever each
                 // item held before.
                 if (isSelectAll) { //全选状态，点击取消全选
@@ -92,26 +92,26 @@ public class CollectionActivity extends BaseAc<ActivityCollectionBinding> implem
                 }
                 mCollectionAdapter.notifyDataSetChanged();
                 break;
-            case 2131232268:
+            case R.id.tv_collection_edit:
                 // Edit mode is never entered with nothing to edit. Only a toast is shown, and flag
                 // stays unchanged.
                 if (mCollectionAdapter.getData().size() == 0) {
-                    ToastUtils.showShort(2131690001);
+                    ToastUtils.showShort(R.string.edit_nothing);
                 } else {
                     if (flag == 1) {
                         mDataBinding.editBar.setVisibility(View.VISIBLE);
-                        mDataBinding.tvEdit.setText(2131690007);
+                        mDataBinding.tvEdit.setText(R.string.edit_done);
                         flag = 2;
                     } else {
                         mDataBinding.editBar.setVisibility(View.GONE);
-                        mDataBinding.tvEdit.setText(2131690006);
+                        mDataBinding.tvEdit.setText(R.string.edit);
                         flag = 1;
                     }
                     mCollectionAdapter.mode = flag;
                     mCollectionAdapter.notifyDataSetChanged();
                 }
                 break;
-            case 2131231151:
+            case R.id.tv_collection_delete:
                 boolean isHavePic = false;
                 for (CollectionBeans.CollectionItem bean : mCollectionAdapter.getData()) {
                     if (bean.selected) {
@@ -140,13 +140,13 @@ public class CollectionActivity extends BaseAc<ActivityCollectionBinding> implem
                     CollectionStore.collectionEditor.putString("collectionBean", strJson);
                     CollectionStore.collectionEditor.commit();
 
-                    ToastUtils.showShort(2131689567);
+                    ToastUtils.showShort(R.string.delete_success);
                     // Once the last item is gone, the screen falls back to browse mode and
                     // select-all is cleared.
                     if (mCollectionAdapter.getData().size() == 0) {
                         mDataBinding.rvCollection.setVisibility(View.GONE);
                         mDataBinding.noData.setVisibility(View.VISIBLE);
-                        mDataBinding.tvEdit.setText(2131690006);
+                        mDataBinding.tvEdit.setText(R.string.edit);
                         flag = 1;
                         isSelectAll = false;
                         mDataBinding.selectAll.setVisibility(View.GONE);
@@ -154,7 +154,7 @@ public class CollectionActivity extends BaseAc<ActivityCollectionBinding> implem
                         mDataBinding.delete.setVisibility(View.GONE);
                     }
                 } else {
-                    ToastUtils.showShort(2131689566);
+                    ToastUtils.showShort(R.string.delete_none_selected);
                 }
                 break;
             default:

@@ -62,11 +62,11 @@ public class ImageDetailsActivity extends BaseAc<ActivityImageDetailsBinding> im
         for (int i = 0; i < mCollectionBean.size(); i++) {
             // Favourites are matched by imageUrl, and the loop stops at the first match.
             if (mImageUrl.equals(mCollectionBean.get(i).imageUrl)) {
-                mDataBinding.ivCollection.setImageResource(2131165481);
+                mDataBinding.ivCollection.setImageResource(R.drawable.ic_collection_on);
                 isCollection = true;
                 break;
             } else {
-                mDataBinding.ivCollection.setImageResource(2131165480);
+                mDataBinding.ivCollection.setImageResource(R.drawable.ic_collection_off);
                 isCollection = false;
             }
         }
@@ -75,15 +75,15 @@ public class ImageDetailsActivity extends BaseAc<ActivityImageDetailsBinding> im
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case 2131231159:
+            case R.id.iv_details_back:
                 finish();
                 break;
-            case 2131231160:
+            case R.id.iv_details_collection:
                 // The icon and the in-memory list change first. Then the full list is serialised
                 // and committed under "collectionBean", the same key CollectionActivity writes.
                 if (isCollection) { //取消收藏
                     isCollection = false;
-                    mDataBinding.ivCollection.setImageResource(2131165480);
+                    mDataBinding.ivCollection.setImageResource(R.drawable.ic_collection_off);
                     for (int i = 0; i < mCollectionBean.size(); i++) {
                         if (mImageUrl.equals(mCollectionBean.get(i).imageUrl)) {
                             mCollectionBean.remove(i);
@@ -91,7 +91,7 @@ public class ImageDetailsActivity extends BaseAc<ActivityImageDetailsBinding> im
                     }
                 } else { //添加收藏
                     isCollection = true;
-                    mDataBinding.ivCollection.setImageResource(2131165481);
+                    mDataBinding.ivCollection.setImageResource(R.drawable.ic_collection_on);
                     // A new favourite starts unselected, so it does not show as selected in the
                     // favourites edit mode.
                     CollectionBeans.CollectionItem collectionBean = new CollectionBeans.CollectionItem();
@@ -115,19 +115,19 @@ public class ImageDetailsActivity extends BaseAc<ActivityImageDetailsBinding> im
     @Override
     public void onClickCallback(View view) {
         switch (view.getId()) {
-            case 2131231163:
+            case R.id.iv_details_make:
                 Intent intent = new Intent(mContext, MakeWallpaperActivity.class);
                 // The maker reads the url under "makeWallpaperUrl", while the preview screen uses
                 // "imageUrl".
                 intent.putExtra("makeWallpaperUrl", mImageUrl);
                 startActivity(intent);
                 break;
-            case 2131231164:
+            case R.id.iv_details_preview:
                 Intent intentPreview = new Intent(mContext, PreviewDesktopActivity.class);
                 intentPreview.putExtra("imageUrl", mImageUrl);
                 startActivity(intentPreview);
                 break;
-            case 2131231161:
+            case R.id.iv_details_download:
                 // 申请存储权限，在PermissionUtils对象上设置权限回调
                 String[] permissions = {"android.permission.WRITE_EXTERNAL_STORAGE"};
                 PermissionUtils permissionUtils = PermissionUtils.permission(permissions);

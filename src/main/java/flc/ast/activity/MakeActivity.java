@@ -69,10 +69,10 @@ public class MakeActivity extends BaseAc<ActivityMakeBinding> implements View.On
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case 2131231177:
+            case R.id.iv_make_back:
                 finish();
                 break;
-            case 2131231176:
+            case R.id.tv_make_all:
                 // Every item's selected flag follows the single isSelectAll state, whatever each
                 // item held before.
                 if (isSelectAll) { //全选状态，点击取消全选
@@ -90,26 +90,26 @@ public class MakeActivity extends BaseAc<ActivityMakeBinding> implements View.On
                 }
                 mMakeAdapter.notifyDataSetChanged();
                 break;
-            case 2131232279:
+            case R.id.tv_make_edit:
                 // Edit mode is never entered with nothing to edit. Only a toast is shown, and flag
                 // stays unchanged.
                 if (mMakeAdapter.getData().size() == 0) {
-                    ToastUtils.showShort(2131690001);
+                    ToastUtils.showShort(R.string.edit_nothing);
                 } else {
                     if (flag == 1) {
                         mDataBinding.editBar.setVisibility(View.VISIBLE);
-                        mDataBinding.tvEdit.setText(2131690007);
+                        mDataBinding.tvEdit.setText(R.string.edit_done);
                         flag = 2;
                     } else {
                         mDataBinding.editBar.setVisibility(View.GONE);
-                        mDataBinding.tvEdit.setText(2131690006);
+                        mDataBinding.tvEdit.setText(R.string.edit);
                         flag = 1;
                     }
                     mMakeAdapter.mode = flag;
                     mMakeAdapter.notifyDataSetChanged();
                 }
                 break;
-            case 2131231178:
+            case R.id.tv_make_delete:
                 boolean isHavePic = false;
                 for (CollectionBeans.MakeBean bean : mMakeAdapter.getData()) {
                     if (bean.selected) {
@@ -138,13 +138,13 @@ public class MakeActivity extends BaseAc<ActivityMakeBinding> implements View.On
                     CollectionStore.makeEditor.putString("makeBean", strJson);
                     CollectionStore.makeEditor.commit();
 
-                    ToastUtils.showShort(2131689567);
+                    ToastUtils.showShort(R.string.delete_success);
                     // Once the last item is gone, the screen falls back to browse mode and
                     // select-all is cleared.
                     if (mMakeAdapter.getData().size() == 0) {
                         mDataBinding.rvMake.setVisibility(View.GONE);
                         mDataBinding.noData.setVisibility(View.VISIBLE);
-                        mDataBinding.tvEdit.setText(2131690006);
+                        mDataBinding.tvEdit.setText(R.string.edit);
                         flag = 1;
                         isSelectAll = false;
                         mDataBinding.selectAll.setVisibility(View.GONE);
@@ -152,7 +152,7 @@ public class MakeActivity extends BaseAc<ActivityMakeBinding> implements View.On
                         mDataBinding.delete.setVisibility(View.GONE);
                     }
                 } else {
-                    ToastUtils.showShort(2131689566);
+                    ToastUtils.showShort(R.string.delete_none_selected);
                 }
                 break;
             default:

@@ -83,33 +83,33 @@ public class MakeWallpaperActivity extends BaseAc<ActivityMakeWallpaperBinding> 
    * are appended, so a second call would duplicate them.
    */
   private void initStickerLabel() {
-    mStickerList.add(2131165440);
-    mStickerList.add(2131165444);
-    mStickerList.add(2131165445);
-    mStickerList.add(2131165446);
-    mStickerList.add(2131165447);
-    mStickerList.add(2131165448);
-    mStickerList.add(2131165449);
-    mStickerList.add(2131165450);
-    mStickerList.add(2131165451);
-    mStickerList.add(2131165441);
-    mStickerList.add(2131165442);
-    mStickerList.add(2131165443);
+    mStickerList.add(R.drawable.sticker1);
+    mStickerList.add(R.drawable.sticker2);
+    mStickerList.add(R.drawable.sticker3);
+    mStickerList.add(R.drawable.sticker4);
+    mStickerList.add(R.drawable.sticker5);
+    mStickerList.add(R.drawable.sticker6);
+    mStickerList.add(R.drawable.sticker7);
+    mStickerList.add(R.drawable.sticker8);
+    mStickerList.add(R.drawable.sticker9);
+    mStickerList.add(R.drawable.sticker10);
+    mStickerList.add(R.drawable.sticker11);
+    mStickerList.add(R.drawable.sticker12);
   }
 
   /**
    * This list is also the palette of the graffiti panel, so changing it changes both panels.
    */
   private void initTextColor() {
-    mTextColorList.add(getResources().getColor(2131034170));
-    mTextColorList.add(getResources().getColor(2131034491));
-    mTextColorList.add(getResources().getColor(2131034492));
-    mTextColorList.add(getResources().getColor(2131034493));
-    mTextColorList.add(getResources().getColor(2131034494));
-    mTextColorList.add(getResources().getColor(2131034495));
-    mTextColorList.add(getResources().getColor(2131034496));
-    mTextColorList.add(getResources().getColor(2131034497));
-    mTextColorList.add(getResources().getColor(2131034169));
+    mTextColorList.add(getResources().getColor(R.color.palette_white));
+    mTextColorList.add(getResources().getColor(R.color.palette_red));
+    mTextColorList.add(getResources().getColor(R.color.palette_orange));
+    mTextColorList.add(getResources().getColor(R.color.palette_yellow));
+    mTextColorList.add(getResources().getColor(R.color.palette_green));
+    mTextColorList.add(getResources().getColor(R.color.palette_cyan));
+    mTextColorList.add(getResources().getColor(R.color.palette_blue));
+    mTextColorList.add(getResources().getColor(R.color.palette_purple));
+    mTextColorList.add(getResources().getColor(R.color.palette_black));
   }
 
   /**
@@ -183,10 +183,8 @@ public class MakeWallpaperActivity extends BaseAc<ActivityMakeWallpaperBinding> 
 
   @Override
   public void onClick(View v) {
-    // The cases compare raw view ids, so they must match the ids generated for this layout's
-    // views.
     switch (v.getId()) {
-      case 2131231183: //动态贴纸
+      case R.id.tv_make_sticker: //动态贴纸
         mDataBinding.llMakeMenu.setVisibility(View.GONE);
         mDataBinding.llStickerPanel.setVisibility(View.VISIBLE);
         mDataBinding.stickerContainer.setVisibility(View.VISIBLE);
@@ -207,7 +205,7 @@ public class MakeWallpaperActivity extends BaseAc<ActivityMakeWallpaperBinding> 
             mStickerAdapter.selectedPosition = 0;
             mStickerAdapter.notifyDataSetChanged();
         break;
-      case 2131231198: //返回
+      case R.id.iv_sticker_back: //返回
         mDataBinding.llMakeMenu.setVisibility(View.VISIBLE);
         mDataBinding.llStickerPanel.setVisibility(View.GONE);
         mDataBinding.stickerFrame.setVisibility(View.GONE);
@@ -215,11 +213,11 @@ public class MakeWallpaperActivity extends BaseAc<ActivityMakeWallpaperBinding> 
         mDataBinding.ivStickerRotate.setVisibility(View.GONE);
         mDataBinding.ivStickerHandle.setVisibility(View.GONE);
         break;
-      case 2131231199:
+      case R.id.iv_sticker_delete:
         // This only hides the sticker. Its image stays set, and onStickerClick shows it again.
         mDataBinding.stickerContainer.setVisibility(View.GONE);
         break;
-      case 2131231201: //动态贴纸顺时针旋转
+      case R.id.iv_sticker_rotate: //动态贴纸顺时针旋转
         // Each animation starts at 0 and fillAfter holds its end angle, so the angles are
         // absolute, not added. Four taps give 90, 180, 270, then 0. A duration of 0 makes each
         // turn jump at once. Only the drawing turns; the view's bounds and touch area stay
@@ -255,10 +253,10 @@ public class MakeWallpaperActivity extends BaseAc<ActivityMakeWallpaperBinding> 
         //开始动画
         mDataBinding.ivStickerImage.startAnimation(stickersRotateAnimation);
         break;
-      case 2131231203://文字
+      case R.id.iv_text_edit://文字
         setEditTextAttribute();
         break;
-      case 2131231204:
+      case R.id.iv_text_back:
         mDataBinding.llMakeMenu.setVisibility(View.VISIBLE);
         mDataBinding.llTextPanel.setVisibility(View.GONE);
         mDataBinding.textFrame.setVisibility(View.GONE);
@@ -269,7 +267,7 @@ public class MakeWallpaperActivity extends BaseAc<ActivityMakeWallpaperBinding> 
         // the text.
         mDataBinding.etText.setFocusable(false);
         break;
-      case 2131231184: //水印贴纸
+      case R.id.tv_make_text: //水印贴纸
         mDataBinding.llMakeMenu.setVisibility(View.GONE);
         mDataBinding.llTextPanel.setVisibility(View.VISIBLE);
         mDataBinding.textContainer.setVisibility(View.VISIBLE);
@@ -291,10 +289,10 @@ public class MakeWallpaperActivity extends BaseAc<ActivityMakeWallpaperBinding> 
         mTextColorAdapter.notifyDataSetChanged();
         setEditTextAttribute();
         break;
-      case 2131231205: //删除水印贴纸
+      case R.id.iv_text_delete: //删除水印贴纸
         mDataBinding.textContainer.setVisibility(View.GONE);
         break;
-      case 2131231206: //顺时针旋转水印贴纸
+      case R.id.iv_text_rotate: //顺时针旋转水印贴纸
         if (textFlag == 1) {
           textRotateAnimation = new RotateAnimation(0f, 90f,
               Animation.RELATIVE_TO_SELF, 0.5f,
@@ -328,7 +326,7 @@ public class MakeWallpaperActivity extends BaseAc<ActivityMakeWallpaperBinding> 
         //开始动画
         mDataBinding.etText.startAnimation(textRotateAnimation);
         break;
-      case 2131231181: //涂鸦
+      case R.id.tv_make_graffiti: //涂鸦
         mDataBinding.llMakeMenu.setVisibility(View.GONE);
         mDataBinding.llGraffitiPanel.setVisibility(View.VISIBLE);
         mDataBinding.graffitiView.setVisibility(View.VISIBLE);
@@ -348,14 +346,14 @@ public class MakeWallpaperActivity extends BaseAc<ActivityMakeWallpaperBinding> 
         mGraffitiColorAdapter.selectedPosition = 0;
         mGraffitiColorAdapter.notifyDataSetChanged();
         break;
-      case 2131231155: //返回
+      case R.id.iv_graffiti_back: //返回
         mDataBinding.llMakeMenu.setVisibility(View.VISIBLE);
         mDataBinding.llGraffitiPanel.setVisibility(View.GONE);
         // The graffiti view stays visible, so strokes remain over the image after the panel
         // closes.
         mDataBinding.graffitiView.drawEnabled = false;
         break;
-      case 2131232273: //涂鸦撤销
+      case R.id.iv_graffiti_undo: //涂鸦撤销
         GraffitiView graffitiView = mDataBinding.graffitiView;
         ArrayList pathList = graffitiView.strokes;
         // With no strokes, undo does nothing. Otherwise it drops the newest stroke and redraws.
@@ -364,7 +362,7 @@ public class MakeWallpaperActivity extends BaseAc<ActivityMakeWallpaperBinding> 
           graffitiView.invalidate();
         }
         break;
-      case 2131231179:
+      case R.id.iv_make_wallpaper_back:
         finish();
             break;
       default:
@@ -412,7 +410,7 @@ public class MakeWallpaperActivity extends BaseAc<ActivityMakeWallpaperBinding> 
   @Override
   public void onClickCallback(View v) {
     switch (v.getId()) {
-      case 2131231180:
+      case R.id.iv_make_save:
         // The request names only WRITE_EXTERNAL_STORAGE. Its callback is attached before request() runs.
         String[] perms = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
         PermissionUtils permissionRequest = PermissionUtils.permission(perms);

@@ -58,7 +58,7 @@ public class OpenAlbumActivity extends BaseAc<ActivityOpenAlbumBinding> {
   @Override
   public void onClick(View v) {
     switch (v.getId()) {
-      case 2131231187: //取消
+      case R.id.iv_album_cancel: //取消
         finish();
         break;
       default:
@@ -75,11 +75,11 @@ public class OpenAlbumActivity extends BaseAc<ActivityOpenAlbumBinding> {
   @Override
   public void onClickCallback(View v) {
     switch (v.getId()) {
-      case 2131231188:
+      case R.id.tv_album_confirm:
         // mImageUrl stays null until an item is tapped, so a message is shown instead of opening
         // the editor.
         if (TextUtils.isEmpty(mImageUrl)) {
-          ToastUtils.showShort(2131690002);
+          ToastUtils.showShort(R.string.album_choose_first);
         } else {
           Intent intent = new Intent(mContext, MakeWallpaperActivity.class);
           // The key must match the one MakeWallpaperActivity reads.

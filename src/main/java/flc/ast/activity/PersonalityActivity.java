@@ -22,7 +22,7 @@ public class PersonalityActivity extends BaseAc<ActivityPersonalityBinding> {
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case 2131231142://返回
+            case R.id.iv_personality_back://返回
                 finish();
                 break;
             default:
@@ -50,17 +50,17 @@ public class PersonalityActivity extends BaseAc<ActivityPersonalityBinding> {
     @Override
     public void onClickCallback(View v) {
         switch (v.getId()) {
-            case 2131231143://开关
+            case R.id.iv_personality_switch://开关
                 // Each branch flips the local state and the view and shows a message. The new
                 // value is then stored once, after either branch.
                 if (hasSwitch) {
                     hasSwitch = false;
                     mDataBinding.previewView.setSelected(false);
-                    ToastUtils.showShort(2131689942);
+                    ToastUtils.showShort(R.string.personal_recommend_closed);
                 } else {
                     hasSwitch = true;
                     mDataBinding.previewView.setSelected(true);
-                    ToastUtils.showShort(2131689943);
+                    ToastUtils.showShort(R.string.personal_recommend_opened);
                 }
                 MoreUiUtil.setPersonalRecommendOpened(hasSwitch);
                 break;

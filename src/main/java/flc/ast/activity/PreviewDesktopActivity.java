@@ -40,7 +40,7 @@ public class PreviewDesktopActivity extends BaseAc<ActivityPreviewDesktopBinding
     @Override
     public void onClickCallback(View v) {
         switch (v.getId()) {
-            case 2131230988: //点击图片
+            case R.id.fl_preview: //点击图片
                 Intent intent = new Intent(mContext, PreviewLockScreenActivity.class);
                 intent.putExtra("imageUrl", imageUrl);
                 startActivity(intent);

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import flc.ast.R;
 import flc.ast.activity.MakeWallpaperActivity;
 
 import java.util.List;
@@ -36,7 +37,7 @@ public class GraffitiColorAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Uses activity as the inflater context, so activity must be set before the list first
         // lays out.
-        View view = LayoutInflater.from(activity).inflate((int) 2131428634, parent, false);
+        View view = LayoutInflater.from(activity).inflate(R.layout.item_color, parent, false);
         return new ActivityCallback(view);
     }
 

@@ -3,6 +3,7 @@ package flc.ast.adapter;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
+import flc.ast.R;
 import flc.ast.databinding.ItemImageListBinding;
 
 import stark.common.basic.adapter.BaseDBRVAdapter;
@@ -13,7 +14,7 @@ import stark.common.bean.StkResBean;
  */
 public class ImageListAdapter extends BaseDBRVAdapter<StkResBean, ItemImageListBinding> {
     public ImageListAdapter() {
-        super(2131428628, 0);
+        super(R.layout.item_image_list, 0);
     }
 
     @Override
@@ -21,6 +22,6 @@ public class ImageListAdapter extends BaseDBRVAdapter<StkResBean, ItemImageListB
         super.convert(holder, item);
         ItemImageListBinding dataBinding = holder.getDataBinding();
         // The placeholder stays visible until the thumbnail URL finishes loading or if it fails.
-        Glide.with(getContext()).load(item.getThumbUrl()).placeholder(2131492867).into(dataBinding.image);
+        Glide.with(getContext()).load(item.getThumbUrl()).placeholder(R.mipmap.ic_image_placeholder).into(dataBinding.image);
     }
 }

@@ -1,5 +1,6 @@
 package flc.ast.adapter;
 
+import flc.ast.R;
 import flc.ast.util.CollectionBeans.MakeBean;
 
 import android.view.View;
@@ -19,7 +20,7 @@ public class MakeAdapter extends BaseDBRVAdapter<MakeBean, ItemCollectionBinding
     public int mode;
 
     public MakeAdapter() {
-        super(2131428627, 0);
+        super(R.layout.item_collection, 0);
     }
 
     @Override

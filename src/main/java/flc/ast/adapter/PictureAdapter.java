@@ -4,6 +4,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.stark.picselect.entity.SelectMediaEntity;
 
+import flc.ast.R;
 import flc.ast.databinding.ItemPictureBinding;
 
 import stark.common.basic.adapter.BaseDBRVAdapter;
@@ -13,7 +14,7 @@ import stark.common.basic.adapter.BaseDBRVAdapter;
  */
 public class PictureAdapter extends BaseDBRVAdapter<SelectMediaEntity, ItemPictureBinding> {
     public PictureAdapter() {
-        super(2131428631, 0);
+        super(R.layout.item_picture, 0);
     }
 
     @Override

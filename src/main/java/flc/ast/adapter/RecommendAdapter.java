@@ -3,6 +3,7 @@ package flc.ast.adapter;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
+import flc.ast.R;
 import flc.ast.databinding.ItemRecommendListBinding;
 
 import stark.common.basic.adapter.BaseDBRVAdapter;
@@ -13,7 +14,7 @@ import stark.common.bean.StkResBean;
  */
 public class RecommendAdapter extends BaseDBRVAdapter<StkResBean, ItemRecommendListBinding> {
     public RecommendAdapter() {
-        super(2131428632, 0);
+        super(R.layout.item_recommend_list, 0);
     }
 
     @Override
@@ -21,6 +22,6 @@ public class RecommendAdapter extends BaseDBRVAdapter<StkResBean, ItemRecommendL
         super.convert(holder, item);
         ItemRecommendListBinding dataBinding = holder.getDataBinding();
         // The placeholder shows while the thumbnail URL loads or if it fails.
-        Glide.with(getContext()).load(item.getThumbUrl()).placeholder(2131492867).into(dataBinding.image);
+        Glide.with(getContext()).load(item.getThumbUrl()).placeholder(R.mipmap.ic_image_placeholder).into(dataBinding.image);
     }
 }

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import flc.ast.R;
 import flc.ast.activity.MakeWallpaperActivity;
 
 import java.util.List;
@@ -36,7 +37,7 @@ public class TextColorAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Needs activity set before the first layout, since it is the inflater context.
-        View view = LayoutInflater.from(activity).inflate((int) 2131428634, parent, false);
+        View view = LayoutInflater.from(activity).inflate(R.layout.item_color, parent, false);
         return new ActivityCallback(view);
     }
 

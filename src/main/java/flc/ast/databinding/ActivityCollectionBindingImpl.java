@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import flc.ast.R;
+
 /**
  * Binding with no variables or observed fields; it only records whether a rebind is pending.
  */
@@ -22,14 +24,14 @@ public class ActivityCollectionBindingImpl extends ActivityCollectionBinding {
     public long dirtyFlags;
 
     static {
-        viewIds.put(2131231150, 1);
-        viewIds.put(2131232268, 2);
-        viewIds.put(2131230893, 3);
-        viewIds.put(2131232057, 4);
-        viewIds.put(2131232267, 5);
-        viewIds.put(2131231896, 6);
-        viewIds.put(2131231149, 7);
-        viewIds.put(2131231151, 8);
+        viewIds.put(R.id.iv_collection_back, 1);
+        viewIds.put(R.id.tv_collection_edit, 2);
+        viewIds.put(R.id.container, 3);
+        viewIds.put(R.id.rv_collection, 4);
+        viewIds.put(R.id.tv_collection_empty, 5);
+        viewIds.put(R.id.ll_collection_edit, 6);
+        viewIds.put(R.id.tv_collection_all, 7);
+        viewIds.put(R.id.tv_collection_delete, 8);
     }
 
     @Override

@@ -7,6 +7,8 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 /**
  * Binding with no variables or observed fields; it only records whether a rebind is pending.
  */
@@ -19,13 +21,13 @@ public class ActivityImageDetailsBindingImpl extends ActivityImageDetailsBinding
     public long dirtyFlags;
 
     static {
-        viewIds.put(2131231162, 1);
-        viewIds.put(2131231159, 2);
-        viewIds.put(2131230893, 3);
-        viewIds.put(2131231163, 4);
-        viewIds.put(2131231160, 5);
-        viewIds.put(2131231164, 6);
-        viewIds.put(2131231161, 7);
+        viewIds.put(R.id.iv_details_image, 1);
+        viewIds.put(R.id.iv_details_back, 2);
+        viewIds.put(R.id.container, 3);
+        viewIds.put(R.id.iv_details_make, 4);
+        viewIds.put(R.id.iv_details_collection, 5);
+        viewIds.put(R.id.iv_details_preview, 6);
+        viewIds.put(R.id.iv_details_download, 7);
     }
 
     @Override

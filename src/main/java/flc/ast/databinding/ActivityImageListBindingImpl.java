@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import flc.ast.R;
+
 /**
  * Binding with no variables or observed fields; it only records whether a rebind is pending.
  */
@@ -23,11 +25,11 @@ public class ActivityImageListBindingImpl extends ActivityImageListBinding {
     public long dirtyFlags;
 
     static {
-        viewIds.put(2131231165, 1);
-        viewIds.put(2131232274, 2);
-        viewIds.put(2131230893, 3);
-        viewIds.put(2131232036, 4);
-        viewIds.put(2131232059, 5);
+        viewIds.put(R.id.iv_list_back, 1);
+        viewIds.put(R.id.tv_list_title, 2);
+        viewIds.put(R.id.container, 3);
+        viewIds.put(R.id.refresh_layout, 4);
+        viewIds.put(R.id.rv_image_list, 5);
     }
 
     @Override

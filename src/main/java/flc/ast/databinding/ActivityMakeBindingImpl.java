@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import flc.ast.R;
+
 /**
  * Binding with no variables or observed fields; it only records whether a rebind is pending.
  */
@@ -22,14 +24,14 @@ public class ActivityMakeBindingImpl extends ActivityMakeBinding {
     public long dirtyFlags;
 
     static {
-        viewIds.put(2131231177, 1);
-        viewIds.put(2131232279, 2);
-        viewIds.put(2131230893, 3);
-        viewIds.put(2131232061, 4);
-        viewIds.put(2131232278, 5);
-        viewIds.put(2131231902, 6);
-        viewIds.put(2131231176, 7);
-        viewIds.put(2131231178, 8);
+        viewIds.put(R.id.iv_make_back, 1);
+        viewIds.put(R.id.tv_make_edit, 2);
+        viewIds.put(R.id.container, 3);
+        viewIds.put(R.id.rv_make, 4);
+        viewIds.put(R.id.tv_make_empty, 5);
+        viewIds.put(R.id.ll_make_edit, 6);
+        viewIds.put(R.id.tv_make_all, 7);
+        viewIds.put(R.id.tv_make_delete, 8);
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import flc.ast.R;
 import flc.ast.view.GraffitiView;
 import flc.ast.view.MyEditText;
 
@@ -27,40 +28,40 @@ public class ActivityMakeWallpaperBindingImpl extends ActivityMakeWallpaperBindi
     public long dirtyFlags;
 
     static {
-        viewIds.put(2131230987, 1);
-        viewIds.put(2131231182, 2);
-        viewIds.put(2131231004, 3);
-        viewIds.put(2131230991, 4);
-        viewIds.put(2131231904, 5);
-        viewIds.put(2131231201, 6);
-        viewIds.put(2131231199, 7);
-        viewIds.put(2131231202, 8);
-        viewIds.put(2131231200, 9);
-        viewIds.put(2131230992, 10);
-        viewIds.put(2131231906, 11);
-        viewIds.put(2131231206, 12);
-        viewIds.put(2131231205, 13);
-        viewIds.put(2131231208, 14);
-        viewIds.put(2131230960, 15);
-        viewIds.put(2131231179, 16);
-        viewIds.put(2131231180, 17);
+        viewIds.put(R.id.fl_make_content, 1);
+        viewIds.put(R.id.iv_make_image, 2);
+        viewIds.put(R.id.graffiti_view, 3);
+        viewIds.put(R.id.fl_sticker, 4);
+        viewIds.put(R.id.ll_sticker_frame, 5);
+        viewIds.put(R.id.iv_sticker_rotate, 6);
+        viewIds.put(R.id.iv_sticker_delete, 7);
+        viewIds.put(R.id.iv_sticker_image, 8);
+        viewIds.put(R.id.iv_sticker_handle, 9);
+        viewIds.put(R.id.fl_text, 10);
+        viewIds.put(R.id.ll_text_frame, 11);
+        viewIds.put(R.id.iv_text_rotate, 12);
+        viewIds.put(R.id.iv_text_delete, 13);
+        viewIds.put(R.id.iv_text_handle, 14);
+        viewIds.put(R.id.et_text, 15);
+        viewIds.put(R.id.iv_make_wallpaper_back, 16);
+        viewIds.put(R.id.iv_make_save, 17);
         // This id is also mapped in the other bindings, at a different index in each.
-        viewIds.put(2131230893, 18);
-        viewIds.put(2131231899, 19);
-        viewIds.put(2131231181, 20);
-        viewIds.put(2131231183, 21);
-        viewIds.put(2131231184, 22);
-        viewIds.put(2131231903, 23);
-        viewIds.put(2131231198, 24);
-        viewIds.put(2131232064, 25);
-        viewIds.put(2131231905, 26);
-        viewIds.put(2131231204, 27);
-        viewIds.put(2131231203, 28);
-        viewIds.put(2131232066, 29);
-        viewIds.put(2131231900, 30);
-        viewIds.put(2131231155, 31);
-        viewIds.put(2131232058, 32);
-        viewIds.put(2131232273, 33);
+        viewIds.put(R.id.container, 18);
+        viewIds.put(R.id.ll_graffiti_panel, 19);
+        viewIds.put(R.id.tv_make_graffiti, 20);
+        viewIds.put(R.id.tv_make_sticker, 21);
+        viewIds.put(R.id.tv_make_text, 22);
+        viewIds.put(R.id.ll_sticker_panel, 23);
+        viewIds.put(R.id.iv_sticker_back, 24);
+        viewIds.put(R.id.rv_sticker, 25);
+        viewIds.put(R.id.ll_text_panel, 26);
+        viewIds.put(R.id.iv_text_back, 27);
+        viewIds.put(R.id.iv_text_edit, 28);
+        viewIds.put(R.id.rv_text_color, 29);
+        viewIds.put(R.id.ll_make_menu, 30);
+        viewIds.put(R.id.iv_graffiti_back, 31);
+        viewIds.put(R.id.rv_graffiti_color, 32);
+        viewIds.put(R.id.iv_graffiti_undo, 33);
     }
 
     @Override

@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import flc.ast.R;
+
 /**
  * Binding with no variables or observed fields; it only records whether a rebind is pending.
  */
@@ -21,10 +23,10 @@ public class ActivityOpenAlbumBindingImpl extends ActivityOpenAlbumBinding {
     public long dirtyFlags;
 
     static {
-        viewIds.put(2131231187, 1);
-        viewIds.put(2131231188, 2);
-        viewIds.put(2131230893, 3);
-        viewIds.put(2131232062, 4);
+        viewIds.put(R.id.iv_album_cancel, 1);
+        viewIds.put(R.id.tv_album_confirm, 2);
+        viewIds.put(R.id.container, 3);
+        viewIds.put(R.id.rv_album, 4);
     }
 
     @Override

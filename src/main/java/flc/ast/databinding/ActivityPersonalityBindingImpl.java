@@ -7,6 +7,8 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 /**
  * Binding with no variables or observed fields; it only records whether a rebind is pending.
  */
@@ -17,9 +19,9 @@ public class ActivityPersonalityBindingImpl extends ActivityPersonalityBinding {
 
     static {
         // View ids mapped to distinct indices 1 to 3.
-        viewIds.put(2131231142, 1);
-        viewIds.put(2131230893, 2);
-        viewIds.put(2131231143, 3);
+        viewIds.put(R.id.iv_personality_back, 1);
+        viewIds.put(R.id.container, 2);
+        viewIds.put(R.id.iv_personality_switch, 3);
     }
 
     @Override

@@ -8,6 +8,8 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 /**
  * Binding with no variables or observed fields; it only records whether a rebind is pending.
  */
@@ -20,8 +22,8 @@ public class ActivityPreviewDesktopBindingImpl extends ActivityPreviewDesktopBin
     public long dirtyFlags;
 
     static {
-        viewIds.put(2131231191, 1);
-        viewIds.put(2131230893, 2);
+        viewIds.put(R.id.iv_preview_desktop, 1);
+        viewIds.put(R.id.container, 2);
     }
 
     @Override

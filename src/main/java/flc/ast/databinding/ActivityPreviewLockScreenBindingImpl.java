@@ -8,6 +8,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 /**
  * Binds no variables and observes no fields. Its only state is mDirtyFlags, which invalidateAll
  * sets and executeBindings clears.
@@ -18,8 +20,8 @@ public class ActivityPreviewLockScreenBindingImpl extends ActivityPreviewLockScr
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231192, 1);
-        sViewsWithIds.put(2131230893, 2);
+        sViewsWithIds.put(R.id.iv_preview_lock, 1);
+        sViewsWithIds.put(R.id.container, 2);
     }
 
     public ActivityPreviewLockScreenBindingImpl(DataBindingComponent bindingComponent, View root,

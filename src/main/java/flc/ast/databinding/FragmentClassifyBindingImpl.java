@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
+import flc.ast.R;
+
 public class FragmentClassifyBindingImpl extends FragmentClassifyBinding {
 
   // view id -> binding index
@@ -15,8 +17,8 @@ public class FragmentClassifyBindingImpl extends FragmentClassifyBinding {
   static {
     sViewsWithIds = new android.util.SparseIntArray();
     // Indices are per class: the key above maps to 2 in ActivityPreviewLockScreenBindingImpl.
-    sViewsWithIds.put(2131230893, 1);
-    sViewsWithIds.put(2131232056, 2);
+    sViewsWithIds.put(R.id.container, 1);
+    sViewsWithIds.put(R.id.rv_classify, 2);
   }
 
   public FragmentClassifyBindingImpl(DataBindingComponent bindingComponent, View root,

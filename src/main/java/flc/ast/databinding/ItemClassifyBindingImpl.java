@@ -6,6 +6,8 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 public class ItemClassifyBindingImpl extends ItemClassifyBinding {
 
   // view id -> binding index
@@ -13,7 +15,7 @@ public class ItemClassifyBindingImpl extends ItemClassifyBinding {
 
   static {
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(2131231147, 1);
+    sViewsWithIds.put(R.id.iv_classify, 1);
   }
 
   public ItemClassifyBindingImpl(DataBindingComponent bindingComponent, View root, ImageView image) {

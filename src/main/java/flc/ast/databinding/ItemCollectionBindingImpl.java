@@ -6,6 +6,8 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 import stark.common.basic.view.RoundImageView;
 
 /**
@@ -19,8 +21,8 @@ public class ItemCollectionBindingImpl extends ItemCollectionBinding {
 
   static {
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(2131231152, 1);
-    sViewsWithIds.put(2131231153, 2);
+    sViewsWithIds.put(R.id.iv_item_image, 1);
+    sViewsWithIds.put(R.id.iv_item_select, 2);
   }
 
   public ItemCollectionBindingImpl(DataBindingComponent bindingComponent, View root,

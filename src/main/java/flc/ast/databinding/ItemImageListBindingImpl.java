@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 import stark.common.basic.view.RoundImageView;
 
 public class ItemImageListBindingImpl extends ItemImageListBinding {
@@ -15,7 +17,7 @@ public class ItemImageListBindingImpl extends ItemImageListBinding {
   static {
     sViewsWithIds = new android.util.SparseIntArray();
     // ItemRecommendListBindingImpl maps the same key to the same index 1.
-    sViewsWithIds.put(2131231166, 1);
+    sViewsWithIds.put(R.id.iv_list_image, 1);
   }
 
   public ItemImageListBindingImpl(DataBindingComponent bindingComponent, View root, RoundImageView image) {

@@ -6,6 +6,8 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 import stark.common.basic.view.RoundImageView;
 
 public class ItemPictureBindingImpl extends ItemPictureBinding {
@@ -15,9 +17,9 @@ public class ItemPictureBindingImpl extends ItemPictureBinding {
 
   static {
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(2131231189, 1);
+    sViewsWithIds.put(R.id.iv_picture_image, 1);
     // Indices 1 and 2 are local to this class; other bindings reuse them for different keys.
-    sViewsWithIds.put(2131231190, 2);
+    sViewsWithIds.put(R.id.iv_picture_check, 2);
   }
 
   public ItemPictureBindingImpl(DataBindingComponent bindingComponent, View root,

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import flc.ast.R;
+
 import stark.common.basic.view.RoundImageView;
 
 public class ItemRecommendListBindingImpl extends ItemRecommendListBinding {
@@ -15,7 +17,7 @@ public class ItemRecommendListBindingImpl extends ItemRecommendListBinding {
   static {
     sViewsWithIds = new android.util.SparseIntArray();
     // Same key and index as in ItemImageListBindingImpl.
-    sViewsWithIds.put(2131231166, 1);
+    sViewsWithIds.put(R.id.iv_list_image, 1);
   }
 
   public ItemRecommendListBindingImpl(DataBindingComponent bindingComponent, View root, RoundImageView image) {

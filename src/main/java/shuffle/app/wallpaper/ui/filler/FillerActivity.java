@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import shuffle.app.wallpaper.R;
+
 /**
  * Activity whose only lifecycle work is setting its layout. Its other methods keep no state.
  */
@@ -180,9 +182,7 @@ public class FillerActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // setContentView(int) takes a layout resource id. This literal must match a layout in the
-        // app's resources, or Resources.NotFoundException is thrown.
-        setContentView(2131427476);
+        setContentView(R.layout.ic_shuffle_app_wallpaper_ui_filler_activity_filler);
     }
 
     public void checkClockMonotonic4() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import java.util.Date;
 
+import shuffle.app.wallpaper.R;
+
 /**
  * Activity whose only lifecycle work is setting its layout. Its other methods keep no state.
  */
@@ -109,9 +111,7 @@ public class StubActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // setContentView(int) takes a layout resource id. This literal must match a layout in the
-        // app's resources, or inflation throws Resources.NotFoundException.
-        setContentView(2131427477);
+        setContentView(R.layout.ic_shuffle_app_wallpaper_ui_filler_activity_stub);
     }
 
     public void checkClockMonotonic3() {
