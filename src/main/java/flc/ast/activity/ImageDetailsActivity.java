@@ -99,10 +99,9 @@ public class ImageDetailsActivity extends BaseAc<ActivityImageDetailsBinding> im
                     collectionBean.selected = false;
                     mCollectionBean.add(collectionBean);
                 }
-                List<CollectionBeans.CollectionItem> dataList = mCollectionBean;
                 Gson gson = new Gson();
                 CollectionStore.collectionEditor = CollectionStore.collectionPrefs.edit();
-                String strJson = gson.toJson(dataList);
+                String strJson = gson.toJson(mCollectionBean);
                 CollectionStore.collectionEditor.putString("collectionBean", strJson);
                 CollectionStore.collectionEditor.commit();
                 break;

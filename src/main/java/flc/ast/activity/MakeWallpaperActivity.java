@@ -127,22 +127,22 @@ public class MakeWallpaperActivity extends BaseAc<ActivityMakeWallpaperBinding> 
     if (mKeyboardWatcher != null) {
       return;
     }
-    KeyboardWatcher keyboardWatcher = mKeyboardWatcher = new KeyboardWatcher();
+    mKeyboardWatcher = new KeyboardWatcher();
     View decorView = getWindow().getDecorView();
-    keyboardWatcher.rootView = decorView;
+    mKeyboardWatcher.rootView = decorView;
     // Only the first call registers a layout listener on the decor view.
-    decorView.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutObserver(keyboardWatcher, 1));
+    decorView.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutObserver(mKeyboardWatcher, 1));
     // This is set after registration. Layout callbacks run on the UI thread, so none can fire
     // before this assignment.
-    keyboardWatcher.listener = new MakeWallpaperCallback(this);
+    mKeyboardWatcher.listener = new MakeWallpaperCallback(this);
   }
 
   @Override
   public void initView() {
     getStartEvent1(mDataBinding.rootLayout);
 
-    String stringExtra = getIntent().getStringExtra("makeWallpaperUrl");
-    Glide.with(this).load(stringExtra).into(mDataBinding.ivMakeImage);
+    String imageUrl = getIntent().getStringExtra("makeWallpaperUrl");
+    Glide.with(this).load(imageUrl).into(mDataBinding.ivMakeImage);
     // preferences must be set before loadList reads from it.
     CollectionStore.preferences = getSharedPreferences("makeList", Context.MODE_PRIVATE);
     mMakeBean = CollectionStore.loadList();
@@ -174,7 +174,7 @@ public class MakeWallpaperActivity extends BaseAc<ActivityMakeWallpaperBinding> 
     // it.
     mDataBinding.etText.setFocusable(false);
     mInputMethodManager =
-        (InputMethodManager) this.getSystemService(Context.INPUT_METHOD_SERVICE);
+        (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
   }
 
   @Override
@@ -195,15 +195,14 @@ public class MakeWallpaperActivity extends BaseAc<ActivityMakeWallpaperBinding> 
         // A new adapter is built on every opening, so the highlight always restarts at the first
         // sticker.
         mDataBinding.rvSticker.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-            StickerAdapter adapter = new StickerAdapter();
-            adapter.selectedPosition = -1;
-            adapter.context = this;
-            adapter.stickerList = mStickerList;
-            mStickerAdapter = adapter;
-            mDataBinding.rvSticker.setAdapter(adapter);
-            mStickerAdapter.hostActivity = this;
-            mStickerAdapter.selectedPosition = 0;
-            mStickerAdapter.notifyDataSetChanged();
+        mStickerAdapter = new StickerAdapter();
+        mStickerAdapter.selectedPosition = -1;
+        mStickerAdapter.context = this;
+        mStickerAdapter.stickerList = mStickerList;
+        mDataBinding.rvSticker.setAdapter(mStickerAdapter);
+        mStickerAdapter.hostActivity = this;
+        mStickerAdapter.selectedPosition = 0;
+        mStickerAdapter.notifyDataSetChanged();
         break;
       case R.id.iv_sticker_back: //返回
         mDataBinding.llMakeMenu.setVisibility(View.VISIBLE);
@@ -278,12 +277,11 @@ public class MakeWallpaperActivity extends BaseAc<ActivityMakeWallpaperBinding> 
         // This mirrors the sticker panel. The highlight restarts at position 0 and the keyboard is
         // raised at once for typing.
         mDataBinding.rvTextColor.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        TextColorAdapter textColorAdapter = new TextColorAdapter();
-        textColorAdapter.selectedPosition = -1;
-        textColorAdapter.activity = this;
-        textColorAdapter.colors = mTextColorList;
-        mTextColorAdapter = textColorAdapter;
-        mDataBinding.rvTextColor.setAdapter(textColorAdapter);
+        mTextColorAdapter = new TextColorAdapter();
+        mTextColorAdapter.selectedPosition = -1;
+        mTextColorAdapter.activity = this;
+        mTextColorAdapter.colors = mTextColorList;
+        mDataBinding.rvTextColor.setAdapter(mTextColorAdapter);
         mTextColorAdapter.hostActivity = this;
         mTextColorAdapter.selectedPosition = 0;
         mTextColorAdapter.notifyDataSetChanged();
@@ -335,13 +333,12 @@ public class MakeWallpaperActivity extends BaseAc<ActivityMakeWallpaperBinding> 
         mDataBinding.graffitiView.drawEnabled = true;
         mDataBinding.graffitiView.setPaintWidth(12);
         mDataBinding.rvGraffitiColor.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        GraffitiColorAdapter graffitiColorAdapter = new GraffitiColorAdapter();
-        graffitiColorAdapter.selectedPosition = -1;
-        graffitiColorAdapter.activity = this;
+        mGraffitiColorAdapter = new GraffitiColorAdapter();
+        mGraffitiColorAdapter.selectedPosition = -1;
+        mGraffitiColorAdapter.activity = this;
         // The graffiti palette shares the text colour list.
-        graffitiColorAdapter.colors = mTextColorList;
-        mGraffitiColorAdapter = graffitiColorAdapter;
-        mDataBinding.rvGraffitiColor.setAdapter(graffitiColorAdapter);
+        mGraffitiColorAdapter.colors = mTextColorList;
+        mDataBinding.rvGraffitiColor.setAdapter(mGraffitiColorAdapter);
         mGraffitiColorAdapter.hostActivity = this;
         mGraffitiColorAdapter.selectedPosition = 0;
         mGraffitiColorAdapter.notifyDataSetChanged();
@@ -384,10 +381,10 @@ public class MakeWallpaperActivity extends BaseAc<ActivityMakeWallpaperBinding> 
   }
 
   @Override
-  public void onStickerClick(int position, List<Integer> l) {
+  public void onStickerClick(int position, List<Integer> stickerList) {
     mStickerAdapter.selectedPosition = position;
     mStickerAdapter.notifyDataSetChanged();
-    mDataBinding.ivStickerImage.setImageResource(l.get(position));
+    mDataBinding.ivStickerImage.setImageResource(stickerList.get(position));
     mDataBinding.stickerContainer.setVisibility(View.VISIBLE);
     mDataBinding.stickerFrame.setVisibility(View.VISIBLE);
     mDataBinding.ivStickerDelete.setVisibility(View.VISIBLE);

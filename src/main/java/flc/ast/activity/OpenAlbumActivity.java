@@ -44,9 +44,8 @@ public class OpenAlbumActivity extends BaseAc<ActivityOpenAlbumBinding> {
     mDataBinding.titleView.setOnClickListener(this);
     mDataBinding.recyclerView.setLayoutManager(
         new GridLayoutManager(this.mContext, 3));
-    PictureAdapter pictureAdapter = new PictureAdapter();
-    mPictureAdapter = pictureAdapter;
-    mDataBinding.recyclerView.setAdapter(pictureAdapter);
+    mPictureAdapter = new PictureAdapter();
+    mDataBinding.recyclerView.setAdapter(mPictureAdapter);
     mPictureAdapter.setOnItemClickListener(this);
   }
 

@@ -25,8 +25,8 @@ public class PreviewLockScreenActivity extends BaseAc<ActivityPreviewLockScreenB
     @Override
     public void initView() {
         getStartEvent1(mDataBinding.rootLayout);
-        String stringExtra = getIntent().getStringExtra("imageUrl");
-        Glide.with(this).load(stringExtra).into(mDataBinding.previewView);
+        String imageUrl = getIntent().getStringExtra("imageUrl");
+        Glide.with(this).load(imageUrl).into(mDataBinding.previewView);
         mDataBinding.contentFrame.setOnClickListener(new BackClickListener(this, 1));
     }
 }

@@ -41,7 +41,7 @@ public abstract class ActivityCollectionBinding extends ViewDataBinding {
     public final TextView tvEdit;
 
     public ActivityCollectionBinding(DataBindingComponent component, View root, RelativeLayout container, TextView selectAll, ImageView back, TextView delete, LinearLayout editBar, RecyclerView rvCollection, TextView noData, TextView tvEdit) {
-        super((Object) component, root, 0);
+        super(component, root, 0);
         this.container = container;
         this.selectAll = selectAll;
         this.back = back;

@@ -35,7 +35,7 @@ public abstract class ActivityImageDetailsBinding extends ViewDataBinding {
     public final ImageView preview;
 
     public ActivityImageDetailsBinding(DataBindingComponent component, View root, RelativeLayout container, ImageView back, ImageView ivCollection, ImageView download, ImageView ivImage, ImageView makeWallpaper, ImageView preview) {
-        super((Object) component, root, 0);
+        super(component, root, 0);
         this.container = container;
         this.back = back;
         this.ivCollection = ivCollection;

@@ -33,7 +33,7 @@ public abstract class ActivityImageListBinding extends ViewDataBinding {
     public final TextView tvTitle;
 
     public ActivityImageListBinding(DataBindingComponent component, View root, RelativeLayout container, ImageView back, SmartRefreshLayout refreshLayout, RecyclerView rvImageList, TextView tvTitle) {
-        super((Object) component, root, 0);
+        super(component, root, 0);
         this.container = container;
         this.back = back;
         this.refreshLayout = refreshLayout;

@@ -38,7 +38,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     public final TextView tvPersonality;
 
     public ActivityMainBinding(DataBindingComponent component, View root, RelativeLayout container, MyViewPager classifyPager, RecyclerView rvRecommend, TextView tvCollection, TextView tvMake, TextView tvAlbum, TextView tvPersonality) {
-        super((Object) component, root, 0);
+        super(component, root, 0);
         this.container = container;
         this.classifyPager = classifyPager;
         this.rvRecommend = rvRecommend;

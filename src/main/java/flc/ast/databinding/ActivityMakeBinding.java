@@ -41,7 +41,7 @@ public abstract class ActivityMakeBinding extends ViewDataBinding {
     public final TextView tvEdit;
 
     public ActivityMakeBinding(DataBindingComponent component, View root, RelativeLayout container, TextView selectAll, ImageView back, TextView delete, LinearLayout editBar, RecyclerView rvMake, TextView noData, TextView tvEdit) {
-        super((Object) component, root, 0);
+        super(component, root, 0);
         this.container = container;
         this.selectAll = selectAll;
         this.back = back;

@@ -120,7 +120,7 @@ public abstract class ActivityMakeWallpaperBinding extends ViewDataBinding {
     public final ImageView tvUndo;
 
     public ActivityMakeWallpaperBinding(DataBindingComponent component, View root, RelativeLayout rootLayout, MyEditText etText, FrameLayout makeContainer, FrameLayout stickerContainer, FrameLayout textContainer, GraffitiView graffitiView, ImageView ivGraffitiBack, ImageView ivMakeBack, ImageView ivMakeSave, TextView ivMakeGraffiti, ImageView ivMakeImage, TextView ivMakeSticker, TextView ivMakeText, ImageView ivStickerBack, ImageView ivStickerDelete, ImageView ivStickerHandle, ImageView ivStickerRotate, ImageView ivStickerImage, ImageView ivTextEdit, ImageView ivTextBack, ImageView ivTextDelete, ImageView ivTextRotate, ImageView ivTextHandle, LinearLayout llGraffitiPanel, LinearLayout llMakeMenu, LinearLayout llStickerPanel, LinearLayout stickerFrame, LinearLayout llTextPanel, LinearLayout textFrame, RecyclerView rvGraffitiColor, RecyclerView rvSticker, RecyclerView rvTextColor, ImageView tvUndo) {
-        super((Object) component, root, 0);
+        super(component, root, 0);
         this.rootLayout = rootLayout;
         this.etText = etText;
         this.makeContainer = makeContainer;

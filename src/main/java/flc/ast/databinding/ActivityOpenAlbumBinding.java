@@ -31,7 +31,7 @@ public abstract class ActivityOpenAlbumBinding extends ViewDataBinding {
     public ActivityOpenAlbumBinding(DataBindingComponent component, View root, RelativeLayout rootLayout, ImageView imageView, TextView titleView, RecyclerView recyclerView) {
         // The 0 is the count of observed local fields, matching onFieldChange always returning
         // false.
-        super((Object) component, root, 0);
+        super(component, root, 0);
         this.rootLayout = rootLayout;
         this.imageView = imageView;
         this.titleView = titleView;

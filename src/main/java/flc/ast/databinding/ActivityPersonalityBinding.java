@@ -24,7 +24,7 @@ public abstract class ActivityPersonalityBinding extends ViewDataBinding {
 
     public ActivityPersonalityBinding(DataBindingComponent component, View root, RelativeLayout rootLayout, ImageView iconView, ImageView previewView) {
         // 0 observed local fields, so no field change ever marks this binding dirty.
-        super((Object) component, root, 0);
+        super(component, root, 0);
         this.rootLayout = rootLayout;
         this.iconView = iconView;
         this.previewView = previewView;

@@ -25,7 +25,7 @@ public abstract class ActivityPreviewLockScreenBinding extends ViewDataBinding {
 
     public ActivityPreviewLockScreenBinding(DataBindingComponent component, View root, RelativeLayout rootLayout, FrameLayout contentFrame, ImageView previewView) {
         // 0 observed local fields, so no field change ever marks this binding dirty.
-        super((Object) component, root, 0);
+        super(component, root, 0);
         this.rootLayout = rootLayout;
         this.contentFrame = contentFrame;
         this.previewView = previewView;

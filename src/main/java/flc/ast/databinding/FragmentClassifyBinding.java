@@ -19,7 +19,7 @@ public abstract class FragmentClassifyBinding extends ViewDataBinding {
       RelativeLayout layoutRoot, RecyclerView recyclerView) {
     // The 0 is the number of observed local fields, which is why onFieldChange in the subclass
     // always returns false.
-    super((Object) bindingComponent, root, 0);
+    super(bindingComponent, root, 0);
     this.layoutRoot = layoutRoot;
     this.recyclerView = recyclerView;
   }

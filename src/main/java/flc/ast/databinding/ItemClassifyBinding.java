@@ -15,7 +15,7 @@ public abstract class ItemClassifyBinding extends ViewDataBinding {
    * Passes 0 observed fields to ViewDataBinding; image is stored without a null check.
    */
   public ItemClassifyBinding(DataBindingComponent bindingComponent, View root, ImageView image) {
-    super((Object) bindingComponent, root, 0);
+    super(bindingComponent, root, 0);
     this.image = image;
   }
 }

@@ -22,7 +22,7 @@ public abstract class ItemCollectionBinding extends ViewDataBinding {
 
   public ItemCollectionBinding(DataBindingComponent bindingComponent, View root,
       RoundImageView roundImage, ImageView icon) {
-    super((Object) bindingComponent, root, 0);
+    super(bindingComponent, root, 0);
     this.roundImage = roundImage;
     this.icon = icon;
   }

@@ -16,7 +16,7 @@ public abstract class ItemImageListBinding extends ViewDataBinding {
    * The 0 means no observed fields; image is kept exactly as passed.
    */
   public ItemImageListBinding(DataBindingComponent bindingComponent, View root, RoundImageView image) {
-    super((Object) bindingComponent, root, 0);
+    super(bindingComponent, root, 0);
     this.image = image;
   }
 }

@@ -22,7 +22,7 @@ public abstract class ItemPictureBinding extends ViewDataBinding {
 
   public ItemPictureBinding(DataBindingComponent bindingComponent, View root,
       RoundImageView roundImage, ImageView icon) {
-    super((Object) bindingComponent, root, 0);
+    super(bindingComponent, root, 0);
     this.roundImage = roundImage;
     this.icon = icon;
   }

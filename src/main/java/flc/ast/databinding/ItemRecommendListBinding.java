@@ -16,7 +16,7 @@ public abstract class ItemRecommendListBinding extends ViewDataBinding {
    * 0 observed fields are passed up. image is annotated non-null but is not checked.
    */
   public ItemRecommendListBinding(DataBindingComponent bindingComponent, View root, RoundImageView image) {
-    super((Object) bindingComponent, root, 0);
+    super(bindingComponent, root, 0);
     this.image = image;
   }
 }

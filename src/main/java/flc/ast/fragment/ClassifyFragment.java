@@ -18,7 +18,6 @@ import flc.ast.databinding.FragmentClassifyBinding;
 import stark.common.api.StkResApi;
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.event.EventStatProxy;
-import stark.common.bean.StkTagResBean;
 
 public class ClassifyFragment extends BaseNoModelFragment<FragmentClassifyBinding> {
 
@@ -53,10 +52,9 @@ public class ClassifyFragment extends BaseNoModelFragment<FragmentClassifyBindin
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         Intent intent = new Intent(mContext, ImageListActivity.class);
-        // The casts require every adapter item to be a StkTagResBean. ImageListActivity has to
-        // read these same two extra keys.
-        intent.putExtra("classifyName", ((StkTagResBean) mClassifyAdapter.getItem(position)).getName());
-        intent.putExtra("classifyHashid", ((StkTagResBean) mClassifyAdapter.getItem(position)).getHashid());
+        // ImageListActivity has to read these same two extra keys.
+        intent.putExtra("classifyName", mClassifyAdapter.getItem(position).getName());
+        intent.putExtra("classifyHashid", mClassifyAdapter.getItem(position).getHashid());
         mContext.startActivity(intent);
     }
 
