@@ -27,9 +27,9 @@ import flc.ast.view.GraffitiView;
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.ClickCallback;
-import listener.EditorClickListener;
-import listener.ViewInitializer;
+import listener.OnGraffitiColorClickListener;
+import listener.OnStickerClickListener;
+import listener.OnTextColorClickListener;
 
 import observer.LayoutObserver;
 
@@ -38,7 +38,7 @@ import observer.LayoutObserver;
  * text or graffiti. The activity also receives the item clicks from each panel's adapter.
  */
 public class MakeWallpaperActivity extends BaseAc<ActivityMakeWallpaperBinding> implements View.OnClickListener,
-    EditorClickListener, ViewInitializer, ClickCallback {
+    OnTextColorClickListener, OnStickerClickListener, OnGraffitiColorClickListener {
 
   private GraffitiColorAdapter mGraffitiColorAdapter;
 

@@ -1,7 +1,7 @@
 package flc.ast.adapter;
 
-import ui.BackClickListener;
-import ui.ActivityCallback;
+import ui.GraffitiColorClickListener;
+import ui.ColorViewHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,12 +38,12 @@ public class GraffitiColorAdapter extends RecyclerView.Adapter {
         // Uses activity as the inflater context, so activity must be set before the list first
         // lays out.
         View view = LayoutInflater.from(activity).inflate(R.layout.item_color, parent, false);
-        return new ActivityCallback(view);
+        return new ColorViewHolder(view);
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ActivityCallback colorHolder = (ActivityCallback) holder;
+        ColorViewHolder colorHolder = (ColorViewHolder) holder;
         // colors is a raw list, so each entry must be a non-null Integer or this cast throws.
         colorHolder.colorView.setColor((int) colors.get(position));
         // -1 means no selection; checkView visibility is then left as it was.
@@ -55,7 +55,7 @@ public class GraffitiColorAdapter extends RecyclerView.Adapter {
             }
         }
 
-        colorHolder.colorView.setOnClickListener(new BackClickListener(this, position));
+        colorHolder.colorView.setOnClickListener(new GraffitiColorClickListener(this, position));
     }
 
 }

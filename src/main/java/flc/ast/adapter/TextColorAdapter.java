@@ -1,7 +1,7 @@
 package flc.ast.adapter;
 
-import ui.RotateTouchListener;
-import ui.ActivityCallback;
+import ui.TextColorClickListener;
+import ui.ColorViewHolder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,12 +38,12 @@ public class TextColorAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Needs activity set before the first layout, since it is the inflater context.
         View view = LayoutInflater.from(activity).inflate(R.layout.item_color, parent, false);
-        return new ActivityCallback(view);
+        return new ColorViewHolder(view);
     }
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ActivityCallback colorHolder = (ActivityCallback) holder;
+        ColorViewHolder colorHolder = (ColorViewHolder) holder;
         // Entries must be non-null Integers; any other element fails this cast.
         colorHolder.colorView.setColor((int) colors.get(position));
 
@@ -56,7 +56,7 @@ public class TextColorAdapter extends RecyclerView.Adapter {
             }
         }
 
-        colorHolder.colorView.setOnClickListener(new RotateTouchListener(this, position));
+        colorHolder.colorView.setOnClickListener(new TextColorClickListener(this, position));
     }
 
 }

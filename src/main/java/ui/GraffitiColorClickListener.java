@@ -7,11 +7,11 @@ import flc.ast.adapter.GraffitiColorAdapter;
 /**
  * A tap on a colour of the graffiti panel: hands its position and the colours to the editor.
  */
-public class BackClickListener implements View.OnClickListener {
+public class GraffitiColorClickListener implements View.OnClickListener {
     private final GraffitiColorAdapter adapter;
     private final int position;
 
-    public BackClickListener(GraffitiColorAdapter adapter, int position) {
+    public GraffitiColorClickListener(GraffitiColorAdapter adapter, int position) {
         this.adapter = adapter;
         this.position = position;
     }

@@ -11,11 +11,11 @@ import flc.ast.view.ColorView;
 /**
  * The row of a colour list (item_color): the swatch, and the mark of the selected colour.
  */
-public class ActivityCallback extends RecyclerView.ViewHolder {
+public class ColorViewHolder extends RecyclerView.ViewHolder {
     public final ColorView colorView;
     public final ImageView checkView;
 
-    public ActivityCallback(View view) {
+    public ColorViewHolder(View view) {
         super(view);
         colorView = view.findViewById(R.id.color_view);
         checkView = view.findViewById(R.id.check_view);

@@ -5,6 +5,6 @@ import java.util.List;
 /**
  * A tap on an entry of the editor's sticker row, with the row's entries.
  */
-public interface ViewInitializer {
+public interface OnStickerClickListener {
     void onStickerClick(int position, List<Integer> list);
 }

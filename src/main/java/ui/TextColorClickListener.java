@@ -7,11 +7,11 @@ import flc.ast.adapter.TextColorAdapter;
 /**
  * A tap on a colour of the text panel: hands its position and the colours to the editor.
  */
-public class RotateTouchListener implements View.OnClickListener {
+public class TextColorClickListener implements View.OnClickListener {
     private final TextColorAdapter adapter;
     private final int position;
 
-    public RotateTouchListener(TextColorAdapter adapter, int position) {
+    public TextColorClickListener(TextColorAdapter adapter, int position) {
         this.adapter = adapter;
         this.position = position;
     }
