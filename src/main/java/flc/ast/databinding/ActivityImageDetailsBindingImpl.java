@@ -68,7 +68,7 @@ public class ActivityImageDetailsBindingImpl extends ActivityImageDetailsBinding
         return true;
     }
 
-    public ActivityImageDetailsBindingImpl(DataBindingComponent bindingComponent, View root, RelativeLayout rootLayout, ImageView imageView1, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, ImageView imageView6) {
-        super(bindingComponent, root, rootLayout, imageView1, imageView2, imageView3, imageView4, imageView5, imageView6);
+    public ActivityImageDetailsBindingImpl(DataBindingComponent bindingComponent, View root, RelativeLayout container, ImageView back, ImageView ivCollection, ImageView download, ImageView ivImage, ImageView makeWallpaper, ImageView preview) {
+        super(bindingComponent, root, container, back, ivCollection, download, ivImage, makeWallpaper, preview);
     }
 }

@@ -70,7 +70,7 @@ public class ActivityImageListBindingImpl extends ActivityImageListBinding {
         return true;
     }
 
-    public ActivityImageListBindingImpl(DataBindingComponent bindingComponent, View root, RelativeLayout rootLayout, ImageView imageView, SmartRefreshLayout refreshLayout, RecyclerView recyclerView, TextView textView) {
-        super(bindingComponent, root, rootLayout, imageView, refreshLayout, recyclerView, textView);
+    public ActivityImageListBindingImpl(DataBindingComponent bindingComponent, View root, RelativeLayout container, ImageView back, SmartRefreshLayout refreshLayout, RecyclerView rvImageList, TextView tvTitle) {
+        super(bindingComponent, root, container, back, refreshLayout, rvImageList, tvTitle);
     }
 }

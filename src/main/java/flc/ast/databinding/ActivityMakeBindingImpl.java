@@ -73,7 +73,7 @@ public class ActivityMakeBindingImpl extends ActivityMakeBinding {
         return true;
     }
 
-    public ActivityMakeBindingImpl(DataBindingComponent bindingComponent, View root, RelativeLayout rootLayout, TextView textView1, ImageView imageView, TextView textView2, LinearLayout linearLayout, RecyclerView recyclerView, TextView textView3, TextView textView4) {
-        super(bindingComponent, root, rootLayout, textView1, imageView, textView2, linearLayout, recyclerView, textView3, textView4);
+    public ActivityMakeBindingImpl(DataBindingComponent bindingComponent, View root, RelativeLayout container, TextView selectAll, ImageView back, TextView delete, LinearLayout editBar, RecyclerView rvMake, TextView noData, TextView tvEdit) {
+        super(bindingComponent, root, container, selectAll, back, delete, editBar, rvMake, noData, tvEdit);
     }
 }

@@ -25,8 +25,8 @@ public class ActivityPreviewLockScreenBindingImpl extends ActivityPreviewLockScr
     }
 
     public ActivityPreviewLockScreenBindingImpl(DataBindingComponent bindingComponent, View root,
-            RelativeLayout relativeLayout, FrameLayout frameLayout, ImageView imageView) {
-        super(bindingComponent, root, relativeLayout, frameLayout, imageView);
+            RelativeLayout rootLayout, FrameLayout contentFrame, ImageView previewView) {
+        super(bindingComponent, root, rootLayout, contentFrame, previewView);
     }
 
     /**
