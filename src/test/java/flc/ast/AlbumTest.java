@@ -66,7 +66,7 @@ public class AlbumTest extends AppTest {
     public void checkingTheSecondPictureAndConfirmingOpensTheEditorWithIt() throws Exception {
         List<String> paths = putPictures(Color.RED, Color.GREEN, Color.BLUE);
         OpenAlbumActivity album = openAlbum();
-        RecyclerView grid = album.mDataBinding.recyclerView;
+        RecyclerView grid = album.mDataBinding.rvAlbum;
         PictureAdapter pictures = (PictureAdapter) grid.getAdapter();
         waitUntil(() -> pictures.getItemCount() == 3 && grid.getChildCount() == 3);
         for (int i = 0; i < 3; i++) {
@@ -82,7 +82,7 @@ public class AlbumTest extends AppTest {
             assertEquals(i == 1, marker.isSelected());
         }
 
-        tap(album.mDataBinding.titleView);
+        tap(album.mDataBinding.tvConfirm);
         MakeWallpaperActivity editor = next(album, MakeWallpaperActivity.class);
         assertEquals(pictures.getItem(1).getPath(), editor.getIntent().getStringExtra("makeWallpaperUrl"));
         assertFalse(editor.isFinishing());
@@ -92,14 +92,14 @@ public class AlbumTest extends AppTest {
     public void confirmWithNoneCheckedShowsItsToastAndCancelCloses() throws Exception {
         putPictures(Color.RED, Color.GREEN, Color.BLUE);
         OpenAlbumActivity album = openAlbum();
-        waitUntil(() -> album.mDataBinding.recyclerView.getAdapter().getItemCount() == 3);
+        waitUntil(() -> album.mDataBinding.rvAlbum.getAdapter().getItemCount() == 3);
 
-        tap(album.mDataBinding.titleView);
+        tap(album.mDataBinding.tvConfirm);
         assertEquals(text(R.string.album_choose_first), lastToast());
         assertNull(shadowOf(album).getNextStartedActivity());
         assertFalse(album.isFinishing());
 
-        tap(album.mDataBinding.imageView);
+        tap(album.mDataBinding.ivCancel);
         assertTrue(album.isFinishing());
     }
 }

@@ -18,20 +18,20 @@ public class PersonalityTest extends AppTest {
     public void switchGoesOnThenOffWithToastsAndTheStoredStateShowsAgain() {
         MainActivity home = open(MainActivity.class, new Intent());
         PersonalityActivity screen = openPersonality(home);
-        assertFalse(screen.mDataBinding.previewView.isSelected());
-        tap(screen.mDataBinding.previewView);
-        assertTrue(screen.mDataBinding.previewView.isSelected());
+        assertFalse(screen.mDataBinding.ivSwitch.isSelected());
+        tap(screen.mDataBinding.ivSwitch);
+        assertTrue(screen.mDataBinding.ivSwitch.isSelected());
         assertEquals(text(R.string.personal_recommend_opened), lastToast());
 
         PersonalityActivity reopened = openPersonality(home);
-        assertTrue(reopened.mDataBinding.previewView.isSelected());
-        tap(reopened.mDataBinding.previewView);
-        assertFalse(reopened.mDataBinding.previewView.isSelected());
+        assertTrue(reopened.mDataBinding.ivSwitch.isSelected());
+        tap(reopened.mDataBinding.ivSwitch);
+        assertFalse(reopened.mDataBinding.ivSwitch.isSelected());
         assertEquals(text(R.string.personal_recommend_closed), lastToast());
 
         PersonalityActivity afterRestart = openPersonality(open(MainActivity.class, new Intent()));
-        assertFalse(afterRestart.mDataBinding.previewView.isSelected());
-        tap(afterRestart.mDataBinding.iconView);
+        assertFalse(afterRestart.mDataBinding.ivSwitch.isSelected());
+        tap(afterRestart.mDataBinding.ivBack);
         assertTrue(afterRestart.isFinishing());
     }
 

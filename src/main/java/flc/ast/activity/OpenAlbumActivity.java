@@ -40,12 +40,12 @@ public class OpenAlbumActivity extends BaseAc<ActivityOpenAlbumBinding> {
   public void initView() {
     getStartEvent1(mDataBinding.rootLayout);
     tmpPos = 0;
-    mDataBinding.imageView.setOnClickListener(this);
-    mDataBinding.titleView.setOnClickListener(this);
-    mDataBinding.recyclerView.setLayoutManager(
+    mDataBinding.ivCancel.setOnClickListener(this);
+    mDataBinding.tvConfirm.setOnClickListener(this);
+    mDataBinding.rvAlbum.setLayoutManager(
         new GridLayoutManager(this.mContext, 3));
     mPictureAdapter = new PictureAdapter();
-    mDataBinding.recyclerView.setAdapter(mPictureAdapter);
+    mDataBinding.rvAlbum.setAdapter(mPictureAdapter);
     mPictureAdapter.setOnItemClickListener(this);
   }
 

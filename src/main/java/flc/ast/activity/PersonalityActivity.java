@@ -40,11 +40,11 @@ public class PersonalityActivity extends BaseAc<ActivityPersonalityBinding> {
     public void initView() {
         getStartEvent1(mDataBinding.rootLayout);
         boolean isPersonalRecommendOpened = MoreUiUtil.isPersonalRecommendOpened();
-        // hasSwitch mirrors the stored setting. previewView's selected state shows it.
+        // hasSwitch mirrors the stored setting. ivSwitch's selected state shows it.
         hasSwitch = isPersonalRecommendOpened;
-        mDataBinding.previewView.setSelected(isPersonalRecommendOpened);
-        mDataBinding.iconView.setOnClickListener(this);
-        mDataBinding.previewView.setOnClickListener(this);
+        mDataBinding.ivSwitch.setSelected(isPersonalRecommendOpened);
+        mDataBinding.ivBack.setOnClickListener(this);
+        mDataBinding.ivSwitch.setOnClickListener(this);
     }
 
     @Override
@@ -55,11 +55,11 @@ public class PersonalityActivity extends BaseAc<ActivityPersonalityBinding> {
                 // value is then stored once, after either branch.
                 if (hasSwitch) {
                     hasSwitch = false;
-                    mDataBinding.previewView.setSelected(false);
+                    mDataBinding.ivSwitch.setSelected(false);
                     ToastUtils.showShort(R.string.personal_recommend_closed);
                 } else {
                     hasSwitch = true;
-                    mDataBinding.previewView.setSelected(true);
+                    mDataBinding.ivSwitch.setSelected(true);
                     ToastUtils.showShort(R.string.personal_recommend_opened);
                 }
                 MoreUiUtil.setPersonalRecommendOpened(hasSwitch);

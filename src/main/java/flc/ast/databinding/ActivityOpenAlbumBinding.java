@@ -19,22 +19,22 @@ public abstract class ActivityOpenAlbumBinding extends ViewDataBinding {
     public final RelativeLayout rootLayout;
 
     @NonNull
-    public final ImageView imageView;
+    public final ImageView ivCancel;
 
     @NonNull
-    public final TextView titleView;
+    public final TextView tvConfirm;
 
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvAlbum;
 
 
-    public ActivityOpenAlbumBinding(DataBindingComponent component, View root, RelativeLayout rootLayout, ImageView imageView, TextView titleView, RecyclerView recyclerView) {
+    public ActivityOpenAlbumBinding(DataBindingComponent component, View root, RelativeLayout rootLayout, ImageView ivCancel, TextView tvConfirm, RecyclerView rvAlbum) {
         // The 0 is the count of observed local fields, matching onFieldChange always returning
         // false.
         super(component, root, 0);
         this.rootLayout = rootLayout;
-        this.imageView = imageView;
-        this.titleView = titleView;
-        this.recyclerView = recyclerView;
+        this.ivCancel = ivCancel;
+        this.tvConfirm = tvConfirm;
+        this.rvAlbum = rvAlbum;
     }
 }

@@ -68,7 +68,7 @@ public class ActivityOpenAlbumBindingImpl extends ActivityOpenAlbumBinding {
         return true;
     }
 
-    public ActivityOpenAlbumBindingImpl(DataBindingComponent bindingComponent, View root, RelativeLayout rootLayout, ImageView imageView, TextView titleView, RecyclerView recyclerView) {
-        super(bindingComponent, root, rootLayout, imageView, titleView, recyclerView);
+    public ActivityOpenAlbumBindingImpl(DataBindingComponent bindingComponent, View root, RelativeLayout rootLayout, ImageView ivCancel, TextView tvConfirm, RecyclerView rvAlbum) {
+        super(bindingComponent, root, rootLayout, ivCancel, tvConfirm, rvAlbum);
     }
 }

@@ -17,17 +17,17 @@ public abstract class ActivityPersonalityBinding extends ViewDataBinding {
     public final RelativeLayout rootLayout;
 
     @NonNull
-    public final ImageView iconView;
+    public final ImageView ivBack;
 
     @NonNull
-    public final ImageView previewView;
+    public final ImageView ivSwitch;
 
-    public ActivityPersonalityBinding(DataBindingComponent component, View root, RelativeLayout rootLayout, ImageView iconView, ImageView previewView) {
+    public ActivityPersonalityBinding(DataBindingComponent component, View root, RelativeLayout rootLayout, ImageView ivBack, ImageView ivSwitch) {
         // 0 observed local fields, so no field change ever marks this binding dirty.
         super(component, root, 0);
         this.rootLayout = rootLayout;
-        this.iconView = iconView;
-        this.previewView = previewView;
+        this.ivBack = ivBack;
+        this.ivSwitch = ivSwitch;
     }
 
 }

@@ -62,7 +62,7 @@ public class ActivityPersonalityBindingImpl extends ActivityPersonalityBinding {
         return true;
     }
 
-    public ActivityPersonalityBindingImpl(DataBindingComponent bindingComponent, View root, RelativeLayout rootLayout, ImageView iconView, ImageView previewView) {
-        super(bindingComponent, root, rootLayout, iconView, previewView);
+    public ActivityPersonalityBindingImpl(DataBindingComponent bindingComponent, View root, RelativeLayout rootLayout, ImageView ivBack, ImageView ivSwitch) {
+        super(bindingComponent, root, rootLayout, ivBack, ivSwitch);
     }
 }
