@@ -31,7 +31,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 7: picking a picture of the device's media store in the album screen opens the editor with it. */
+/** Picking a picture of the device's media store in the album screen opens the editor with it. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AlbumTest extends AppTest {
 

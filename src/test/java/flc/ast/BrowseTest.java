@@ -34,7 +34,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 3: from the launcher's classify page to a tag's paged list, an image's details and its previews. */
+/** From the launcher's classify page to a tag's paged list, an image's details and its previews. */
 public class BrowseTest extends AppTest {
     private MainActivity home;
     private RecyclerView tags;

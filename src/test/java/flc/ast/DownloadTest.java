@@ -35,7 +35,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 5: "download" on an image's details saves it to the device's pictures once storage permission is granted. */
+/** "download" on an image's details saves it to the device's pictures once storage permission is granted. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DownloadTest extends AppTest {
 

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 4: collecting images in their details, and the favourites screen (browse, edit, select,
+ * Collecting images in their details, and the favourites screen (browse, edit, select,
  * delete, empty placeholder).
  */
 public class FavouritesTest extends AppTest {

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 6: making a wallpaper (sticker, text, graffiti), saving it, and "my wallpapers". */
+/** Making a wallpaper (sticker, text, graffiti), saving it, and "my wallpapers". */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MakeWallpaperTest extends AppTest {
 

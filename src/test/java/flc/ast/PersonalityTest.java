@@ -11,7 +11,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 8: the personal recommendation switch keeps its state across screens and app starts. */
+/** The personal recommendation switch keeps its state across screens and app starts. */
 public class PersonalityTest extends AppTest {
 
     @Test
