@@ -281,6 +281,6 @@ public class AlphaActivity extends Activity {
     // An onCreate override must call Activity.onCreate. Doing it before setContentView puts the
     // base state in place before the layout is inflated.
     super.onCreate(savedInstanceState);
-    setContentView(R.layout.ic_shuffle_bzztk_wallpaper_ui_arqpcb1_activity_hfexvmb38);
+    setContentView(R.layout.ic_shuffle_app_wallpaper_ui_placeholder_activity_alpha);
   }
 }

@@ -291,6 +291,6 @@ public class BravoActivity extends Activity {
     // Activity.onCreate has to be called from this override. It runs ahead of setContentView so
     // the base setup exists before the layout is inflated.
     super.onCreate(savedInstanceState);
-    setContentView(R.layout.ic_shuffle_bzztk_wallpaper_ui_arqpcb1_activity_hmhjlo14);
+    setContentView(R.layout.ic_shuffle_app_wallpaper_ui_placeholder_activity_bravo);
   }
 }

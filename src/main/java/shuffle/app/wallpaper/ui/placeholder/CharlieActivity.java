@@ -290,6 +290,6 @@ public class CharlieActivity extends Activity {
     // Required call to Activity.onCreate from the override. Placing it before setContentView keeps
     // the base state ready before the layout is inflated.
     super.onCreate(savedInstanceState);
-    setContentView(R.layout.ic_shuffle_bzztk_wallpaper_ui_arqpcb1_activity_iqghqz25);
+    setContentView(R.layout.ic_shuffle_app_wallpaper_ui_placeholder_activity_charlie);
   }
 }

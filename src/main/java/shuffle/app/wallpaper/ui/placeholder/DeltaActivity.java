@@ -270,6 +270,6 @@ public class DeltaActivity extends Activity {
     // The override must call Activity.onCreate, and it runs before setContentView so base setup
     // precedes layout inflation.
     super.onCreate(savedInstanceState);
-    setContentView(R.layout.ic_shuffle_bzztk_wallpaper_ui_arqpcb1_activity_johdmdb29);
+    setContentView(R.layout.ic_shuffle_app_wallpaper_ui_placeholder_activity_delta);
   }
 }

@@ -18,7 +18,7 @@ public class DummyActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Inflated after super.onCreate so that the window exists. If the layout resource is
         // missing, inflation fails and the activity does not start.
-        setContentView(R.layout.ic_shuffle_bzztk_wallpaper_ui_ooehjs18_activity_fckruc2);
+        setContentView(R.layout.ic_shuffle_app_wallpaper_ui_screens_activity_dummy);
     }
 
     public static void sayHello(String[] args) {

@@ -18,7 +18,7 @@ public class PlaceholderActivity extends Activity {
         super.onCreate(savedInstanceState);
         // super.onCreate must run before setContentView, so the views exist before the activity
         // first draws.
-        setContentView(R.layout.ic_shuffle_bzztk_wallpaper_ui_ooehjs18_activity_dywiunb39);
+        setContentView(R.layout.ic_shuffle_app_wallpaper_ui_screens_activity_placeholder);
     }
 
     public void throwFailure() {

@@ -18,7 +18,7 @@ public class SampleActivity extends Activity {
         super.onCreate(savedInstanceState);
         // super.onCreate has to run first. Setting the content here lets the views exist before
         // the first draw.
-        setContentView(R.layout.ic_shuffle_bzztk_wallpaper_ui_ooehjs18_activity_fggvbkb36);
+        setContentView(R.layout.ic_shuffle_app_wallpaper_ui_screens_activity_sample);
     }
 
     public void idleLoop() {

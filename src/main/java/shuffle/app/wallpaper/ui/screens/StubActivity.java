@@ -17,7 +17,7 @@ public class StubActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout is set after super.onCreate, which the framework requires to run first.
-        setContentView(R.layout.ic_shuffle_bzztk_wallpaper_ui_ooehjs18_activity_eqeoyz25);
+        setContentView(R.layout.ic_shuffle_app_wallpaper_ui_screens_activity_stub);
     }
 
     /**
