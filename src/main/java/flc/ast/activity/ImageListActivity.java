@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 
 import flc.ast.BaseAc;
 import flc.ast.R;
 import flc.ast.adapter.ImageListAdapter;
 import flc.ast.databinding.ActivityImageListBinding;
 
-import header.ListHeaderView;
 import stark.common.api.StkResApi;
 
 /**
@@ -35,7 +35,7 @@ public class ImageListActivity extends BaseAc<ActivityImageListBinding> {
     @Override
     public void initData() {
         mDataBinding.refreshLayout.autoRefresh();
-        mDataBinding.refreshLayout.setRefreshHeader(new ListHeaderView(mContext));
+        mDataBinding.refreshLayout.setRefreshHeader(new ClassicsHeader(mContext));
         mDataBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(mContext));
         // Refresh and load-more events are routed to an ActivityCallback that wraps this activity.
         mDataBinding.refreshLayout.setOnRefreshLoadMoreListener(new ActivityCallback(this));
