@@ -143,9 +143,9 @@ public class MakeWallpaperActivity extends BaseAc<ActivityMakeWallpaperBinding> 
 
     String imageUrl = getIntent().getStringExtra("makeWallpaperUrl");
     Glide.with(this).load(imageUrl).into(mDataBinding.ivMakeImage);
-    // preferences must be set before loadList reads from it.
-    CollectionStore.preferences = getSharedPreferences("makeList", Context.MODE_PRIVATE);
-    mMakeBean = CollectionStore.loadList();
+    // makePrefs must be set before getMakeList reads from it.
+    CollectionStore.makePrefs = getSharedPreferences("makeList", Context.MODE_PRIVATE);
+    mMakeBean = CollectionStore.getMakeList();
 
     mDataBinding.ivMakeBack.setOnClickListener(this);
     mDataBinding.ivMakeSave.setOnClickListener(this);

@@ -43,7 +43,7 @@ public class MakeWallpaperCallback implements PermissionUtils.SimpleCallback, Ke
         bean.imageUrl = file.getAbsolutePath();
         List<CollectionBeans.MakeBean> list = MakeWallpaperActivity.getMakeBeanList(activity);
         list.add(bean);
-        CollectionStore.preferences.edit().putString("makeBean", new Gson().toJson(list)).commit();
+        CollectionStore.makePrefs.edit().putString("makeBean", new Gson().toJson(list)).commit();
         ToastUtils.showShort(R.string.save_success);
     }
 

@@ -20,7 +20,6 @@ public class CollectionStore {
     public static SharedPreferences.Editor collectionEditor;
     public static SharedPreferences makePrefs;
     public static SharedPreferences.Editor makeEditor;
-    public static SharedPreferences preferences;
 
     public static List<CollectionItem> getCollectionList() {
         return read(collectionPrefs, "collectionBean", new CollectionItemListToken());
@@ -28,11 +27,6 @@ public class CollectionStore {
 
     public static List<MakeBean> getMakeList() {
         return read(makePrefs, "makeBean", new MakeBeanListToken());
-    }
-
-    /** The made wallpapers from preferences, which MakeWallpaperActivity points at "makeList". */
-    public static List<MakeBean> loadList() {
-        return read(preferences, "makeBean", new MakeBeanListToken());
     }
 
     /** An absent key is an empty list. */
